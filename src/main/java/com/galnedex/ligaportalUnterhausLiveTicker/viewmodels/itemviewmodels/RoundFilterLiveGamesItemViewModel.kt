@@ -1,0 +1,17 @@
+package com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.itemviewmodels
+
+import androidx.databinding.ObservableField
+import com.galnedex.ligaportalUnterhausLiveTicker.R
+
+abstract class RoundFilterLiveGamesItemViewModel(
+    isSelected: Boolean,
+    isPast: Boolean
+) : ItemViewModel(R.layout.item_round_filter_livegames) {
+
+    val name = ObservableField<String>("")
+    val name_line2 = ObservableField<String>("")
+    val nameTextColor = ObservableField<Int>(if (isPast) R.color.round_filter_text_past else R.color.round_filter_text_upcoming)
+    val selected = ObservableField<Boolean>(isSelected)
+
+    abstract fun onClick()
+}
