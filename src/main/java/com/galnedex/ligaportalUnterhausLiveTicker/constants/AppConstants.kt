@@ -59,12 +59,9 @@ object AppConstants {
     }
 
     object GameStates {
-        /**
-         * This refers to NOT_STARTED, which is declared below. Const initialisers in an object
-         * resolve regardless of order, so this is 0.
-         */
-        const val ON_SCHEDULE = NOT_STARTED
         const val NOT_STARTED = 0
+        /** The same as NOT_STARTED (0). */
+        const val ON_SCHEDULE = NOT_STARTED
         const val CANCELED = 1
         const val ABANDONED = 2
         const val NOT_COMPETE = 3
