@@ -94,12 +94,12 @@ abstract class BaseActivity : AppCompatActivity(){
 
     private val dataRepo: DataRepo by inject()
     private val settings: SettingsModel by inject()
-    private val ioScheduler: Scheduler = getKoinScope().get (
+    protected val ioScheduler: Scheduler = getKoinScope().get (
         Scheduler::class,
         named("ioScheduler"),
         null
     )
-    private val mainScheduler: Scheduler = getKoinScope().get (
+    protected val mainScheduler: Scheduler = getKoinScope().get (
         Scheduler::class,
         named("mainScheduler"),
         null

@@ -8,10 +8,10 @@ import com.galnedex.ligaportalUnterhausLiveTicker.api.pojos.domain.Mediarithmics
 import com.galnedex.ligaportalUnterhausLiveTicker.ui.menu.MenuView
 
 /**
- * Sealed, so a `when` used as an expression over Actions must cover every subclass. Adding a
- * subclass means updating each such `when`.
+ * Abstract, so screens in other packages add their own actions; a `when` over Actions needs an
+ * else branch.
  */
-sealed class Actions {
+abstract class Actions {
     class MenuSelection(val id: MenuView.Id) : Actions()
     class BottomMenuSelection(val id: Int, val extras: Bundle? = null) : Actions()
     /**

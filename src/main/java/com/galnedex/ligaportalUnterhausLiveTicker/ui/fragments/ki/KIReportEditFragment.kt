@@ -58,7 +58,7 @@ class KIReportEditFragment : BaseFragment() {
                     @Suppress("DEPRECATION")
                     Html.toHtml(binding.editText.text).toString()
                 }
-                lastText = adaptToH3Style(htmlString)
+                lastText = htmlString.adaptToH3Style()
             }
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
@@ -78,7 +78,7 @@ class KIReportEditFragment : BaseFragment() {
                     Html.toHtml(binding.editText.text).toString()
                 }
 
-                val htmlStringAdopted = adaptToH3Style(htmlString)
+                val htmlStringAdopted = htmlString.adaptToH3Style()
                 // Fewer than two "/h3" markers after an edit means a headline was removed, so the
                 // text saved before the edit is restored. An empty current or saved text skips the
                 // check, so the first fill of an empty field is not reverted.
@@ -116,7 +116,7 @@ class KIReportEditFragment : BaseFragment() {
                     Html.toHtml(binding.editText.text).toString()
                 }
                 // This is the snapshot that KICancelChanges brings back.
-                val htmlStringAdapted = adaptToH3Style(htmlString)
+                val htmlStringAdapted = htmlString.adaptToH3Style()
                 tempReport.title = binding.titleText.text.toString()
                 tempReport.report = htmlStringAdapted
             }
@@ -154,7 +154,7 @@ class KIReportEditFragment : BaseFragment() {
     }
 
     private fun setReportText(report: KIReport){
-        val adaptedReport = adaptToH3Style(report.report)
+        val adaptedReport = report.report.adaptToH3Style()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             binding.titleText.setText(Html.fromHtml(report.title, Html.FROM_HTML_MODE_COMPACT))
             binding.editText.setText(Html.fromHtml(adaptedReport, Html.FROM_HTML_MODE_COMPACT))
@@ -179,7 +179,7 @@ class KIReportEditFragment : BaseFragment() {
             }
             // The emptiness check runs on the text after removeBRTags, so a body that is empty
             // after that step is rejected.
-            val report = removeBRTags(adaptToH3Style(htmlString))
+            val report = htmlString.adaptToH3Style().removeBRTags()
             if(titleText.isEmpty()){
                 (activity as? KIActivity)?.showErrorSnackbar(getString(R.string.REPORT_EDIT_REPORT_NOT_EMPTY))
             }

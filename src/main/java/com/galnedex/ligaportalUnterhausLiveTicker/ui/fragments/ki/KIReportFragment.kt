@@ -68,8 +68,8 @@ class KIReportFragment : BaseFragment() {
         var fullText = currentText + "</div>";
         // Title comes from the first h1 in the text, or an empty string if there is none; that h1
         // is then removed from the content so it is not repeated.
-        var titleByIntro = parseFirstH1Text(fullText)?.adaptToH3Style() ?: "";
-        var content = removeFirstH1Element(fullText)
+        var titleByIntro = fullText.parseFirstH1Text()?.adaptToH3Style() ?: "";
+        var content = fullText.removeFirstH1Element()
         var ki = KIReport(titleByIntro,content,0);
         // Switches to edit mode only after a 1500 ms delay.
         Handler().postDelayed({
