@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
 /**
- * Binding for R.layout.item_lineup_draggable_player: a DraggablePlayerViewLayout around the included
- * player view, whose root is the draggable view. It declares no variable.
+ * Binding for R.layout.item_lineup_draggable_player: a DraggablePlayerViewLayout around the
+ * included player view, whose root is the draggable view. It declares no variable.
  */
 public abstract class ItemLineupDraggablePlayerBinding extends ViewDataBinding {
   @NonNull

@@ -15,27 +15,29 @@ public class ItemLineupDraggablePlayerSmallBindingImpl extends ItemLineupDraggab
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
-        sIncludes.setIncludes(0, 
-            new String[] {"item_lineup_player_small"},
-            new int[] {1},
-            new int[] {R.layout.item_lineup_player_small});
-        sViewsWithIds = null;
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.draggableView, 1);
+        sViewsWithIds.put(R.id.imgShirt, 2);
+        sViewsWithIds.put(R.id.txtShirtNumber, 3);
+        sViewsWithIds.put(R.id.txtPlayerName, 4);
     }
     // views
     @NonNull
     private final com.galnedex.ligaportalUnterhausLiveTicker.ui.views.DraggablePlayerViewLayout mboundView0;
 
     public ItemLineupDraggablePlayerSmallBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemLineupDraggablePlayerSmallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.galnedex.ligaportalUnterhausLiveTicker.databinding.ItemLineupPlayerSmallBinding) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (com.galnedex.ligaportalUnterhausLiveTicker.ui.views.DraggablePlayerViewLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.draggableView);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,7 +47,6 @@ public class ItemLineupDraggablePlayerSmallBindingImpl extends ItemLineupDraggab
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        draggableView.invalidateAll();
         requestRebind();
     }
 
@@ -56,9 +57,6 @@ public class ItemLineupDraggablePlayerSmallBindingImpl extends ItemLineupDraggab
                 return true;
             }
         }
-        if (draggableView.hasPendingBindings()) {
-            return true;
-        }
         return false;
     }
 
@@ -66,12 +64,6 @@ public class ItemLineupDraggablePlayerSmallBindingImpl extends ItemLineupDraggab
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        draggableView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -86,7 +78,6 @@ public class ItemLineupDraggablePlayerSmallBindingImpl extends ItemLineupDraggab
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        executeBindingsOn(draggableView);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
