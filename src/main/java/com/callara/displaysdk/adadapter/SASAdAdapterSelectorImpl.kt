@@ -78,7 +78,7 @@ class SASAdAdapterSelectorImpl(
                     // before any logger state is set for it.
                     val baseAd = SASBaseAd.createBaseAd(adToLoad)
 
-                    remoteLoggerManager.setCurrentAdExtraParameters(adToLoad.extraParameters)
+                    remoteLoggerManager.setCurrentAdExtraParameters(adToLoad.sdkTargetingParameters)
                     remoteLoggerManager.setCurrentAdFormatType(adToLoad.formatType)
                     remoteLoggerManager.setCurrentAdAdapterClassName(adToLoad.adapterClassName)
                     // A missing channel type is looked up as -1.

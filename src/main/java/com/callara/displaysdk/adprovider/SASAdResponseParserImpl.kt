@@ -120,16 +120,16 @@ internal class SASAdResponseParserImpl : SASAdResponseParser {
                             smartClickUrl = null,
                             smartTrackingScript = null,
 
-                            impressionPixelURLs = optImpressionPixelUrls(rawMediationAdJsonObj),
+                            impressionPixelUrls = optImpressionPixelUrls(rawMediationAdJsonObj),
                             impressionPixelManagedByBackend = null,
                             adLoadedPixels = optAdLoadedPixels(rawMediationAdJsonObj),
-                            clickPixelUrLs = optClickPixelUrls(rawMediationAdJsonObj),
-                            clickUrl = null,
-                            viewabilityPixelUrls = optViewabilityTrackingEvents(rawMediationAdJsonObj),
+                            clickPixelUrls = optClickPixelUrls(rawMediationAdJsonObj),
+                            clickThroughUrl = null,
+                            viewabilityTrackingEvents = optViewabilityTrackingEvents(rawMediationAdJsonObj),
                             videoTrackingEvents = null,
 
-                            expandedWidth = rawMediationAdJsonObj.getIntOrNull(WIDTH),
-                            expandedHeight = rawMediationAdJsonObj.getIntOrNull(HEIGHT),
+                            portraitWidth = rawMediationAdJsonObj.getIntOrNull(WIDTH),
+                            portraitHeight = rawMediationAdJsonObj.getIntOrNull(HEIGHT),
                             expandedLandscapeWidth = null,
                             expandedLandscapeHeight = null,
                             duration = null,
@@ -216,27 +216,27 @@ internal class SASAdResponseParserImpl : SASAdResponseParser {
             smartTrackingScript = rawAdJsonObj.getStringOrNull(TRACKING_SCRIPT),
 
             // main
-            impressionPixelURLs = optImpressionPixelUrls(rawAdJsonObj),
+            impressionPixelUrls = optImpressionPixelUrls(rawAdJsonObj),
             impressionPixelManagedByBackend = rawAdJsonObj.getBooleanOrNull(IMPRESSION_PIXEL_IN_ADM),
             adLoadedPixels = optAdLoadedPixels(rawAdJsonObj),
-            clickPixelUrLs = optClickPixelUrls(rawAdJsonObj),
-            clickUrl = rawAdJsonObj.getStringOrNull(CLICK_THROUGH_URL),
-            viewabilityPixelUrls = optViewabilityTrackingEvents(rawAdJsonObj),
+            clickPixelUrls = optClickPixelUrls(rawAdJsonObj),
+            clickThroughUrl = rawAdJsonObj.getStringOrNull(CLICK_THROUGH_URL),
+            viewabilityTrackingEvents = optViewabilityTrackingEvents(rawAdJsonObj),
             videoTrackingEvents = optVideoTrackingEvents(rawAdJsonObj),
-            expandedWidth = rawAdJsonObj.getIntOrNull(PORTRAIT_WIDTH),
-            expandedHeight = rawAdJsonObj.getIntOrNull(PORTRAIT_HEIGHT),
+            portraitWidth = rawAdJsonObj.getIntOrNull(PORTRAIT_WIDTH),
+            portraitHeight = rawAdJsonObj.getIntOrNull(PORTRAIT_HEIGHT),
             expandedLandscapeWidth = rawAdJsonObj.getIntOrNull(LANDSCAPE_WIDTH),
             expandedLandscapeHeight = rawAdJsonObj.getIntOrNull(LANDSCAPE_HEIGHT),
             duration = rawAdJsonObj.getIntOrNull(INTERSTITIAL_DURATION)?.let { it * 1000 /* s -> ms */ },
             closeOnClick = rawAdJsonObj.getBooleanOrNull(CLOSE_ON_CLICK),
-            closeAppearanceDelay = closeAppearanceDelay,
+            closeButtonAppearanceDelay = closeAppearanceDelay,
 
             // native
             nativeVideoUrl = nativeJsonObj?.getStringOrNull(NativeNode.VIDEO_URL),
-            nativeVastUrl = nativeJsonObj?.getStringOrNull(NativeNode.VAST_URL),
-            nativeVastMarkup = nativeJsonObj?.getStringOrNull(NativeNode.VAST_MARKUP),
+            vastUrl = nativeJsonObj?.getStringOrNull(NativeNode.VAST_URL),
+            vastMarkup = nativeJsonObj?.getStringOrNull(NativeNode.VAST_MARKUP),
             vastScript = null
-            ,nativeAdVerifications = optOmSdkAdVerifications(rawAdJsonObj)
+            ,adVerifications = optOmSdkAdVerifications(rawAdJsonObj)
             ,deviceLockTimes = null
             ,autoclose = nativeJsonObj?.getIntOrNull(NativeNode.AUTOCLOSE)?.let { it == 1}
 
@@ -281,8 +281,8 @@ internal class SASAdResponseParserImpl : SASAdResponseParser {
             ,nativeCoverWidth = coverJsonObj?.getIntOrNull(NativeNode.Cover.WIDTH)
             ,nativeCoverHeight = coverJsonObj?.getIntOrNull(NativeNode.Cover.HEIGHT)
 
-            ,bidding = priceJsonObj?.getDoubleOrNull(BiddingNode.Price.CPM)
-            ,biddingCurrency = priceJsonObj?.getStringOrNull(BiddingNode.Price.CURRENCY)
+            ,biddingPriceCpm = priceJsonObj?.getDoubleOrNull(BiddingNode.Price.CPM)
+            ,biddingPriceCurrency = priceJsonObj?.getStringOrNull(BiddingNode.Price.CURRENCY)
 
             , receivedDSAConfig =
                 // If we don't need to grab it, let's leave it here.
@@ -422,9 +422,9 @@ internal class SASAdResponseParserImpl : SASAdResponseParser {
                     events += SASViewabilityTrackingEvent(
                         "viewcount",
                         url,
-                        isConsumable = true,
-                        minimumDuration =   durationInMilliseconds,
-                        minimumAreaRate =   areaAsDouble
+                        consumable = true,
+                        measuredPeriodMs =   durationInMilliseconds,
+                        measuredAreaVisibilityPercentage =   areaAsDouble
                     )
                 }
             }
@@ -460,10 +460,10 @@ internal class SASAdResponseParserImpl : SASAdResponseParser {
                             .trim()
 
                         trackedEvents += SASVideoTrackingEvent(
-                            eventName =   videoEvent.toString(),
-                            trackUrl =    atUrl,
-                            isConsumable= videoEvent in SCSConstants.VideoEvent.CONSUMABLE_EVENTS,
-                            minimumDuration = -1
+                            type =   videoEvent.toString(),
+                            url =    atUrl,
+                            consumable= videoEvent in SCSConstants.VideoEvent.CONSUMABLE_EVENTS,
+                            timeRelativeMs = -1
                         )
                     }
 

@@ -63,7 +63,7 @@ internal class SASNativeVideoAdRenderer(
     /**
      * The measurement manager, used to communicate with third party Open Measurement
      */
-    private val openMeasurementManager: SCSOpenMeasurementManager,
+    internal val openMeasurementManager: SCSOpenMeasurementManager,
 
     /**
      * An optional controller for displaying custom feedback UI
@@ -83,12 +83,12 @@ internal class SASNativeVideoAdRenderer(
     /**
      * ExoPlayer instance factory
      */
-    private val exoPlayerFactory: (Context) -> ExoPlayer = ExoPlayerFactory,
+    private val exoPlayerFactory: (Context) -> ExoPlayer = PlayerFactory,
 
     /**
      * Instance factory of [SASVideoLayersController] to display the video and its background
      */
-    private val videoLayersControllerFactory: (Context, ExoPlayer, SASNativeVideoAd) -> SASVideoLayersController = VideoLayersControllerFactory,
+    private val videoLayersControllerFactory: (Context, ExoPlayer, SASNativeVideoAd) -> SASVideoLayersController = LayersControllerFactory,
 
     /**
      * Instance factory of [SASVideoCloseController] to handle video close button
@@ -98,7 +98,7 @@ internal class SASNativeVideoAdRenderer(
     /**
      * Instance factory of custom view inflated to covered the video when it is complete
      */
-    private val postVideoLayoutControllerFactory: (Context, Boolean) -> SASPostVideoLayoutController = PostVideoLayoutControllerFactory,
+    private val postVideoLayoutControllerFactory: (Context, Boolean) -> SASPostVideoLayoutController = PostVideoLayoutFactory,
 
     /**
      * Instance factory of [SASSoundIndicatorIcon] to propose display of sound-on/sound-off icon when in muted state
@@ -108,12 +108,12 @@ internal class SASNativeVideoAdRenderer(
     /**
      * Instance factory of [SASMuteController] to handle the mute button
      */
-    private val muteControllerFactory: (Context) -> SASMuteController = MuteControllerFactory,
+    private val muteControllerFactory: (Context) -> SASMuteController = MuteButtonFactory,
 
     /**
      * Instance factory of [SASProgressBar] to propose display of video progression
      */
-    private val progressBarControllerFactory: (Context) -> SASProgressBar = ProgressBarControllerFactory,
+    private val progressBarControllerFactory: (Context) -> SASProgressBar = ProgressBarFactory,
 
     /**
      * The delay in milliseconds between two media progress monitoring ticks
@@ -125,10 +125,10 @@ internal class SASNativeVideoAdRenderer(
      * @param Context current context
      * @return current [AudioManager.getRingerMode], null if undetermined
      */
-    private val audioManagerRingerModeHandler: (context: Context) -> Int? = AudioManagerRingerModeHandler,
+    private val audioManagerRingerModeHandler: (context: Context) -> Int? = RingerModeProvider,
 ) : SASAdRenderer, SASAdLifecycleController.StateChangeListener, SASVideoCloseController.SASVideoCloseControllerListener, SASPostVideoLayoutController.SASPostVideoLayoutControllerListener, SCSCustomerFeedbackController.SCSCustomerFeedbackControllerListener {
 
-    private var adLifecycleController: SASAdLifecycleController? = null
+    internal var adLifecycleController: SASAdLifecycleController? = null
 
     override val supportsMute = true
 
@@ -197,7 +197,7 @@ internal class SASNativeVideoAdRenderer(
 
     // Holds work that needs adLifecycleController. The queue is flushed in
     // onAdLifecycleConfigured. Tasks that need the controller return false while it is still null.
-    private val deferredTaskExecutor = SASDeferredTaskExecutor()
+    internal val deferredTaskExecutor = SASDeferredTaskExecutor()
 
     /**
      * A simple [Channel] used by [renderAd] to wait for the media to be prepared, and to receive a possible exception.
@@ -554,7 +554,7 @@ internal class SASNativeVideoAdRenderer(
                 if (configuration.skippableMode == SASAdRendererConfiguration.SkippableMode.NEVER) -100L else configuration.closeButtonCountDownDuration,
                 configuration.autoCloseWhenVideoEnds
             ).apply {
-                setVideoCloseControllerListener(this@SASNativeVideoAdRenderer)
+                videoCloseControllerListener = this@SASNativeVideoAdRenderer
             }
 
             customerFeedbackController?.let {
@@ -1012,7 +1012,7 @@ internal class SASNativeVideoAdRenderer(
         // therefore never leaves the ad in that state.
         return if (expandState == ExpandState.EXPANDED) {
             // Collapse or close the ad
-            if (videoCloseController.isAdClosable) {
+            if (videoCloseController.isAdClosable()) {
                 onCloseRequested()
             }
             true

@@ -36,22 +36,22 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class SASVpaidAdRenderer internal constructor(
+internal class SASVpaidAdRenderer internal constructor(
     private val vpaidAd: SASVpaidAd,
     private val remoteLoggerManager: SASRemoteLoggerManager,
     private val openMeasurementManager: SCSOpenMeasurementManager,
     private val customerFeedbackController: SCSCustomerFeedbackController?,
     private val configuration: SASAdRendererConfiguration,
     private val webViewWrapperFactory: suspend (Context, (String) -> Boolean) -> SASWebViewHandler = DefaultWebViewWrapperFactory(),
-    private val videoCloseControllerFactory: (Context, Long, Long, Boolean) -> SASVideoCloseController = DefaultVideoCloseControllerFactory,
-    private val fullscreenControllerFactory: (Context) -> SASFullscreenController = DefaultFullscreenControllerFactory,
-    private val muteControllerFactory: (Context) -> SASMuteController = DefaultMuteControllerFactory,
-    private val audioManagerRingerModeHandler: (Context) -> Int? = DefaultAudioManagerRingerModeHandler
+    private val videoCloseControllerFactory: (Context, Long, Long, Boolean) -> SASVideoCloseController = VideoCloseControllerFactory,
+    private val fullscreenControllerFactory: (Context) -> SASFullscreenController = FullscreenButtonFactory,
+    private val muteControllerFactory: (Context) -> SASMuteController = MuteButtonFactory,
+    private val audioManagerRingerModeHandler: (Context) -> Int? = RingerModeProvider
 ) : SASAdRenderer, SASAdLifecycleController.StateChangeListener,
     SASVideoCloseController.SASVideoCloseControllerListener,
     SCSCustomerFeedbackController.SCSCustomerFeedbackControllerListener {
 
-    private var expandState: ExpandState = ExpandState.COLLAPSED
+    internal var expandState: ExpandState = ExpandState.COLLAPSED
         set(value) {
             if (field != value) {
                 field = value
@@ -179,7 +179,7 @@ class SASVpaidAdRenderer internal constructor(
 
             // Fullscreen Button
             fullscreenButton = fullscreenControllerFactory(context).apply {
-                setFullscreenControllerListener(FullscreenControllerListener(this@SASVpaidAdRenderer))
+                setFullscreenControllerListener(ExpandRequestListener(this@SASVpaidAdRenderer))
             }
 
             // Mute Button
@@ -231,7 +231,7 @@ class SASVpaidAdRenderer internal constructor(
                 if (configuration.skippableMode != SASAdRendererConfiguration.SkippableMode.NEVER) configuration.closeButtonCountDownDuration else -100L, // countdown duration doesn't matter if ad is never skippable.
                 configuration.autoCloseWhenVideoEnds
             ).apply {
-                setVideoCloseControllerListener(this@SASVpaidAdRenderer)
+                videoCloseControllerListener = this@SASVpaidAdRenderer
             }
 
 
@@ -240,7 +240,7 @@ class SASVpaidAdRenderer internal constructor(
 
                 SCSUiUtil.setOnApplyWindowInsetsListener(
                     fullscreenButton.fullscreenButtonView,
-                    SCSUiUtil.Position.BOTTOM_RIGHT, FullscreenInsetsAction(this@SASVpaidAdRenderer)
+                    SCSUiUtil.Position.BOTTOM_RIGHT, IsExpandedChecker(this@SASVpaidAdRenderer)
                 )
             } else {
                 buttonsLayout.addView(videoCloseController.closeButtonView)
@@ -293,12 +293,12 @@ class SASVpaidAdRenderer internal constructor(
         }
     }
 
-    private fun isVpaidEvent(url: String): Boolean {
+    internal fun isVpaidEvent(url: String): Boolean {
         val uri = Uri.parse(url)
         return VPAID_URL_SCHEME.equals(uri.scheme, ignoreCase = true)
     }
 
-    private fun processVpaidEvent(url: String) {
+    internal fun processVpaidEvent(url: String) {
         val eventUri = Uri.parse(url)
         val eventName = eventUri.host
         val code = eventUri.getQueryParameter("code") ?: ""
@@ -339,7 +339,7 @@ class SASVpaidAdRenderer internal constructor(
         }
     }
 
-    private fun processAdClickThruEvent(eventValue: String) {
+    internal fun processAdClickThruEvent(eventValue: String) {
         CoroutineScope(Dispatchers.Main).launch {
             adLifecycleController?.let {
                 val kasSuccess = it.onAdClicked(eventValue)
@@ -538,7 +538,7 @@ class SASVpaidAdRenderer internal constructor(
             if (configuration.isFullscreenButtonEnabled) {
                 onCloseRequested()
                 true
-            } else if (!videoCloseController.isAdClosable) {
+            } else if (!videoCloseController.isAdClosable()) {
                 // no fullscreen button
                 // Block back button until the ad is closable.
                 true

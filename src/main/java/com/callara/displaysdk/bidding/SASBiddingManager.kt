@@ -67,11 +67,11 @@ class SASBiddingManager(
                 context = contxt,
                 libraryVersion = contextInfo.libraryInfo.version,
                 customerFeedbackRemoteLogger = customerFeedbackRemoteLogger,
-                customerFeedbackButtonView = SASCustomerFeedbackButtonView(contxt),
+                customerFeedbackButton = SASCustomerFeedbackButtonView(contxt),
                 clickThroughOpener = { url : String -> SASClickThroughManagerImpl(contxt).open(url) }
             ),
             contextInfo = contextInfo,
-            configuration = SASConfiguration
+            sasConfiguration = SASConfiguration
         )
 
     },
@@ -168,7 +168,7 @@ class SASBiddingManager(
         // context.
         val adLifecycleController = SASAdLifecycleControllerImpl(
             context = context.applicationContext,
-            listenerTimeout = 0,
+            rewardDurationDeltaThreshold = 0,
             remoteLoggerManager = remoteLoggerManager,
         )
 

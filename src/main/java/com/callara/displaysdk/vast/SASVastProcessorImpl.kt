@@ -124,9 +124,9 @@ internal class SASVastProcessorImpl(
             val clickPixelUrls = ((ad.clickPixelUrls ?: emptyList()) + (vastLinearCreative.clickTrackingUrlList ?: emptyList())).takeIf { it.isNotEmpty() }
             // Values set on the ad take precedence over those from the creative.
             val clickThroughUrl = ad.clickThroughUrl ?: vastLinearCreative.clickThroughUrl
-            val viewabilityTrackingEvents = (ad.viewabilityTrackingEvents ?: emptyList()) + getViewabilityTrackingEvents(vastAdInline)
+            val viewabilityTrackingEvents = (ad.viewabilityTrackingEvents ?: emptyList()) + vastAdInline.getViewabilityTrackingEvents()
 
-            val videoTrackingEvents = (ad.videoTrackingEvents ?: emptyList()) + getVideoTrackingEvents(vastAdInline)
+            val videoTrackingEvents = (ad.videoTrackingEvents ?: emptyList()) + vastAdInline.getVideoTrackingEvents()
 
             val adVerifications = (ad.adVerifications ?: emptyList()) + vastAdInline.adVerification
             val adParameters = ad.adParameters ?: vastLinearCreative.adParameters
@@ -150,7 +150,7 @@ internal class SASVastProcessorImpl(
                 clickThroughUrl = clickThroughUrl,
                 viewabilityTrackingEvents = viewabilityTrackingEvents,
                 videoTrackingEvents = videoTrackingEvents,
-                errorUrls = errorUrls,
+                vastErrorPixelUrls = errorUrls,
                 adVerifications = adVerifications,
                 adParameters = adParameters,
 

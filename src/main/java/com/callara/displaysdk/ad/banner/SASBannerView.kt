@@ -417,7 +417,7 @@ class SASBannerView(
         val remoteLoggerManager: SASRemoteLoggerManager =
             SASRemoteLoggerManagerImpl(SASAdFormatType.BANNER, contextInfo, SASConfiguration)
         val currentAdLifecycleController = adLifecycleControllerFactory.invoke(remoteLoggerManager)
-        currentAdLifecycleController.setAdViewController(adViewController)
+        currentAdLifecycleController.adViewController = adViewController
 
         val bannerAdapter = bannerAdapterFactory(
             contextInfo,

@@ -73,13 +73,13 @@ class SASInterstitialManager(
             ),
             remoteLoggerManager = scsRemoteLoggerManager,
             openMeasurementManager = SCSOpenMeasurementManager.getInstance(),
-            remoteLogger = feedbackRemoteLogger,
+            customerFeedbackRemoteLogger = feedbackRemoteLogger,
             customerFeedbackController = SCSCustomerFeedbackControllerImpl(
                 context = parentActivity,
-                sdkVersion = contextInfo.libraryInfo.version,
+                libraryVersion = contextInfo.libraryInfo.version,
                 customerFeedbackRemoteLogger = feedbackRemoteLogger,
                 customerFeedbackButton = SASCustomerFeedbackButtonView(parentActivity),
-                clickThrough = { url -> SASClickThroughManagerImpl(parentActivity).open(url) }
+                clickThroughOpener = { url -> SASClickThroughManagerImpl(parentActivity).open(url) }
             ),
             sasConfiguration = SASConfiguration,
             contextInfo = contextInfo

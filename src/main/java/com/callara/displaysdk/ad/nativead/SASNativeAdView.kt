@@ -66,7 +66,7 @@ class SASNativeAdView(
         SASAdLoadingManagerImpl(
             adProvider = SASAdProviderImpl(
                 adCallManager = SASAdCallManagerImpl(contextInfo = contextInfo),
-                adDownloadTimeout = SASConfiguration.adCallTimeout
+                adCallTimeout = SASConfiguration.adCallTimeout
             ),
             adAdapterSelector = SASAdAdapterSelectorImpl(context),
             adLifecycleController = adLifecycleController,
@@ -81,10 +81,10 @@ class SASNativeAdView(
                 customerFeedbackButton = SASCustomerFeedbackButtonView(context).apply {
                     id = CUSTOMER_FEEDBACK_VIEW_ID
                 },
-                sdkActionHandler = { url -> SASClickThroughManagerImpl(context).open(url) }
+                clickThroughOpener = { url -> SASClickThroughManagerImpl(context).open(url) }
             ),
             contextInfo = contextInfo,
-            sdkConfiguration = SASConfiguration
+            sasConfiguration = SASConfiguration
         )
     }
 ) : FrameLayout(context, attrSet) {
@@ -172,7 +172,7 @@ class SASNativeAdView(
     private val onClickListener = OnClickListener { CoroutineScope(Dispatchers.Main).launch { handleClick(this@SASNativeAdView) } }
     private val contextInfo = SASContextInfo(
         libraryInfo = SASLibraryInfo,
-        scsLibraryInfo = SCSLibraryInfo.getSharedInstance(),
+        coreLibraryInfo = SCSLibraryInfo.getSharedInstance(),
         deviceInfo = SCSDeviceInfo,
         identity = SCSIdentity(context, null),
         appUtil = SCSAppUtil.getSharedInstance(context),
