@@ -75,7 +75,7 @@ class BannerFreeActivity : BaseSubActivity() {
     fun loadGoogleProduct()
     {
 
-        compositeDisposable.add(getBillingManager()
+        compositeDisposable.add(billingManager
             .getProductDetails(BillingProducts.NO_ADS_YEARLY_2019.sku)
             .subscribeOn(ioScheduler)
             .observeOn(mainScheduler)
@@ -122,7 +122,7 @@ class BannerFreeActivity : BaseSubActivity() {
     private fun purchaseProduct(skuDetails: ProductDetails) {
 
 
-        compositeDisposable.add(getBillingManager()
+        compositeDisposable.add(billingManager
             .purchase(skuDetails)
             .subscribeOn(ioScheduler)
             .observeOn(mainScheduler)

@@ -37,13 +37,13 @@ class ActivityImportData : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_splash)
 
         val vm by viewModel<SplashViewModel>()
-        setViewModel(vm)
+        viewModel = vm
         // This assignment lets the cancel handler below dereference binding.vm with !!.
         binding.vm = vm
 
         AppUtils.setHuaweiAvailable(false)
 
-        getBillingManager().loadCachedSubscriptions {}
+        billingManager.loadCachedSubscriptions {}
 
         vm.initData()
     }

@@ -3,6 +3,7 @@ package com.galnedex.ligaportalUnterhausLiveTicker.koin
 import com.galnedex.ligaportalUnterhausLiveTicker.api.pojos.domain.GameDetails
 import com.galnedex.ligaportalUnterhausLiveTicker.api.pojos.domain.LeagueCompetition
 import com.galnedex.ligaportalUnterhausLiveTicker.api.pojos.domain.LineupSearchTeamData
+import com.galnedex.ligaportalUnterhausLiveTicker.api.pojos.domain.SponsorCategory
 import com.galnedex.ligaportalUnterhausLiveTicker.ui.activities.LiveTickerLineupNavigator
 import com.galnedex.ligaportalUnterhausLiveTicker.ui.activities.OnPlayerSelectedListener
 import com.galnedex.ligaportalUnterhausLiveTicker.ui.activities.PushEventListActivity
@@ -450,7 +451,7 @@ object ViewModelModule {
         // This one needs nothing from the graph. Every constructor value must come through
         // parametersOf in the order name, folder, items. The items list is unchecked at resolution
         // in the same way as any erased generic.
-        factory { (galleryName: String, folder: String, items: List<String>) ->
+        factory { (galleryName: String, folder: String, items: List<SponsorCategory>) ->
             SponsorsViewModel(
                 galleryName,
                 folder,

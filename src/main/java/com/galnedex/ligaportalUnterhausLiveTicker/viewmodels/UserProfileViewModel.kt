@@ -106,7 +106,7 @@ class UserProfileViewModel(
     fun openUserProfile(profile: ProfileData) {
         // A non-public profile is never shown; the screen closes right away.
         if (!profile.isPublic) {
-            getAction().onNext(Actions.CloseActivity())
+            action.onNext(Actions.CloseActivity())
             return
         }
         // Set before gameSelectionClicked(1) below, so loadGames reads the cached lists instead of
@@ -246,11 +246,11 @@ class UserProfileViewModel(
     }
 
     fun closeClicked() {
-        getAction().onNext(Actions.CloseActivity())
+        action.onNext(Actions.CloseActivity())
     }
 
     fun openSettings() {
-        getAction().onNext(UserProfileActivity.OpenSettings())
+        action.onNext(UserProfileActivity.OpenSettings())
     }
 
     fun connectFacebook(fbToken: String) {
@@ -266,16 +266,16 @@ class UserProfileViewModel(
                     // view model.
                     facebookConnectButtonEnabled.set(false)
                     facebookButtonTint.set(R.color.gray_2_transparent_51p)
-                    getAction().onNext(Actions.Snackbar(R.string.my_profile_text_facebook_account_connected))
+                    action.onNext(Actions.Snackbar(R.string.my_profile_text_facebook_account_connected))
                 }, {
                     loading.set(false)
-                    getAction().onNext(Actions.Snackbar(R.string.my_profile_text_facebook_account_connect_error))
+                    action.onNext(Actions.Snackbar(R.string.my_profile_text_facebook_account_connect_error))
                 })
         )
     }
 
     fun logout() {
-        getAction().onNext(UserProfileActivity.LogoutAction())
+        action.onNext(UserProfileActivity.LogoutAction())
     }
 
     fun onLogout() {
@@ -291,11 +291,11 @@ class UserProfileViewModel(
                     // remains stored.
                     userRepo.logout(context)
                     userRepo.saveGuestLoginData(response)
-                    getAction().onNext(Actions.StartActivityAndCloseOthers(ActivityImportData::class.java))
+                    action.onNext(Actions.StartActivityAndCloseOthers(ActivityImportData::class.java))
                 }, {
                     loading.set(false)
                     it.printStackTrace()
-                    getAction().onNext(
+                    action.onNext(
                         Actions.Error(
                             AppException(
                                 R.string.text_general_error
@@ -392,7 +392,7 @@ class UserProfileViewModel(
     }
 
     fun openBannerfree() {
-        getAction().onNext(Actions.StartActivity(
+        action.onNext(Actions.StartActivity(
             activityClass = PaywallActivity::class.java,
             extras = bundleOf(
                 "open_from_menu" to true
@@ -403,7 +403,7 @@ class UserProfileViewModel(
     fun editClicked(index: Int) {
         // Editing is only offered on the own profile. The index is forwarded as the "type" extra.
         if (isMyProfile.get() == 0) {
-            getAction().onNext(
+            action.onNext(
                 Actions.StartActivity(
                     EditProfileActivity::class.java,
                     bundleOf("type" to index)
@@ -415,7 +415,7 @@ class UserProfileViewModel(
     fun showImagePicker() {
         // Only the own profile may change its avatar.
         if (isMyProfile.get() == 0)
-            getAction().onNext(UserProfileActivity.ShowImagePicker())
+            action.onNext(UserProfileActivity.ShowImagePicker())
     }
 
     fun uploadBitmap(bitmap: Bitmap) {
@@ -439,13 +439,13 @@ class UserProfileViewModel(
                     .subscribe({
                         imageUploadLoading.set(View.GONE)
                         Timber.d("Image uploaded successfully!")
-                        getAction().onNext(Actions.SnackbarSuccessText("Dein Profilbild wurde erfolgreich aktualisiert."))
+                        action.onNext(Actions.SnackbarSuccessText("Dein Profilbild wurde erfolgreich aktualisiert."))
                         // Refreshes the stored user so the avatar URL reflects the new image.
                         reloadData()
                     }, { e ->
                         imageUploadLoading.set(View.GONE)
                         e.printStackTrace()
-                        getAction().onNext(
+                        action.onNext(
                             Actions.Error(
                                 AppException(
                                     R.string.text_general_error
@@ -476,7 +476,7 @@ class UserProfileViewModel(
     }
 
     fun openReporterList() {
-        getAction().onNext(Actions.StartActivity(RankingActivity::class.java))
+        action.onNext(Actions.StartActivity(RankingActivity::class.java))
     }
 
     fun resendEmailClicked() {
@@ -485,17 +485,17 @@ class UserProfileViewModel(
             // A null or blank-free empty email is treated as missing and reported as an error.
             val address = userRepo.getUserData()?.email ?: ""
             if (address.isEmpty()) {
-                getAction().onNext(Actions.Error(AppException(R.string.no_mail_found)))
+                action.onNext(Actions.Error(AppException(R.string.no_mail_found)))
             } else {
                 compositeDisposable.add(
                     userRepo.resendEmail(address)
                         .subscribeOn(ioScheduler)
                         .observeOn(mainScheduler)
                         .subscribe({
-                            getAction().onNext(Actions.Snackbar(R.string.email_successful_resend))
+                            action.onNext(Actions.Snackbar(R.string.email_successful_resend))
                         }, {
                             it.printStackTrace()
-                            getAction().onNext(
+                            action.onNext(
                                 Actions.Error(
                                     AppException(
                                         R.string.text_general_error
@@ -509,11 +509,11 @@ class UserProfileViewModel(
     }
 
     fun approveEmail() {
-        getAction().onNext(UserProfileActivity.ConfirmEmailClicked())
+        action.onNext(UserProfileActivity.ConfirmEmailClicked())
     }
 
     fun newsletterClicked() {
-        getAction().onNext(UserProfileActivity.NewsletterClicked())
+        action.onNext(UserProfileActivity.NewsletterClicked())
     }
 
     /**
@@ -524,18 +524,18 @@ class UserProfileViewModel(
         if (userRepo.isLoggedIn()) {
             val address = userRepo.getUserData()?.email ?: ""
             if (address.isEmpty()) {
-                getAction().onNext(Actions.Error(AppException(R.string.no_mail_found)))
+                action.onNext(Actions.Error(AppException(R.string.no_mail_found)))
             } else {
                 compositeDisposable.add(
                     userRepo.subscribeNewsletter()
                         .subscribeOn(ioScheduler)
                         .observeOn(mainScheduler)
                         .subscribe({
-                            getAction().onNext(Actions.SnackbarSuccessTextId(R.string.newsletter_successful))
+                            action.onNext(Actions.SnackbarSuccessTextId(R.string.newsletter_successful))
                             completion.invoke()
                         }, {
                             it.printStackTrace()
-                            getAction().onNext(
+                            action.onNext(
                                 Actions.Error(
                                     AppException(
                                         R.string.text_general_error
@@ -549,7 +549,7 @@ class UserProfileViewModel(
     }
 
     fun openNewcomer() {
-        getAction().onNext(
+        action.onNext(
             Actions.StartActivity(
                 WebViewActivity::class.java, bundleOf(
                     "url" to "https://www.fussball-news.example/redirect/tolle-preise.php"

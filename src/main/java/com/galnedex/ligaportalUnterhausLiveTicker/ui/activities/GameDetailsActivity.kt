@@ -112,7 +112,7 @@ class GameDetailsActivity : BaseSubActivity(), AppBarLayout.OnOffsetChangedListe
 
         model.setFromTeamPage(isFromTeamPage)
         binding.vm = model
-        setViewModel(model)
+        viewModel = model
         firePageImpression("Spiel Details")
         fireGoogleAnalyticsCounter("LiveTicker", gameId.toString())
         fireGoogleAnalyticsCounter("Competition", settingsModel.selectedLeagueId.toString())

@@ -33,7 +33,7 @@ class GamePushDetailsActivity : BaseSubActivity() {
                     )
                 }
         )
-        setViewModel(pushDetailsViewModel)
+        viewModel = pushDetailsViewModel
 
         binding.vm = pushDetailsViewModel
 

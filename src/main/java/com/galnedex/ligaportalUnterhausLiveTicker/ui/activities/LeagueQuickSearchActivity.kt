@@ -21,7 +21,7 @@ class LeagueQuickSearchActivity : BaseSubActivity() {
         )
         binding.toolbarView.setTitle(R.string.league_quick_search_title)
         binding.vm = leagueQuickSearchViewModel
-        setViewModel(leagueQuickSearchViewModel)
+        viewModel = leagueQuickSearchViewModel
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {

@@ -62,7 +62,7 @@ class LeagueQuickViewActivity : BaseSubActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_league_quick_view)
         binding.toolbarView.setTitle("")
         binding.vm = leagueQuickViewViewModel
-        setViewModel(leagueQuickViewViewModel)
+        viewModel = leagueQuickViewViewModel
         if (Build.VERSION.SDK_INT >= 35 && settingsModel.selectedTheme == AppConstants.Theme.WHITE) {
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }

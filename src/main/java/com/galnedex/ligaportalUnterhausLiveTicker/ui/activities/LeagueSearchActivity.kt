@@ -29,7 +29,7 @@ class LeagueSearchActivity : BaseSubActivity() {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_league_search)
         val vm: LeagueSearchViewModel by viewModel()
-        setViewModel(vm)
+        viewModel = vm
         binding.vm = vm
 
         binding.edtSearch.setOnEditorActionListener { view, actionId, event ->

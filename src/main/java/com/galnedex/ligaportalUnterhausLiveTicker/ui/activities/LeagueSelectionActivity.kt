@@ -45,7 +45,7 @@ class LeagueSelectionActivity : BaseSubActivity() {
         binding = myBinding
         // onboarding is passed to the view model as its constructor parameter.
         val vm : LeagueSelectionViewModel by viewModel { parametersOf(onboarding) }
-        setViewModel(vm)
+        viewModel = vm
         myBinding.vm = vm
 
         val stateClickListener = View.OnClickListener {

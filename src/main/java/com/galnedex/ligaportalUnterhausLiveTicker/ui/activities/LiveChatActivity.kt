@@ -57,7 +57,7 @@ class LiveChatActivity : BaseActivity() {
             finish()
         } else {
             binding.vm = liveChatViewModel
-            setViewModel(liveChatViewModel)
+            viewModel = liveChatViewModel
 
             // News takes precedence over the game when both extras deserialize.
             if(news != null) {

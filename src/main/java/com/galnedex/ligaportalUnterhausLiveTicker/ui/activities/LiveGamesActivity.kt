@@ -33,7 +33,7 @@ class LiveGamesActivity : BaseSubActivity() {
         binding.vm = liveGamesViewModel
 
         // The binding must exist before its views are handed to the view model.
-        setViewModel(liveGamesViewModel)
+        viewModel = liveGamesViewModel
         liveGamesViewModel.setRoundsRecyclerView(binding.rounds)
         liveGamesViewModel.setGamesRecyclerView(binding.recyclerView)
         liveGamesViewModel.setCategoriesTabLayout(binding.categories)

@@ -100,7 +100,7 @@ class LiveTickerActivity :  BaseSubActivity() {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_live_ticker)
         binding.vm = liveTickerViewModel
-        setViewModel(liveTickerViewModel)
+        viewModel = liveTickerViewModel
 
         // Keeps the display on for as long as this screen's window is shown.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -143,7 +143,7 @@ class LiveTickerActivity :  BaseSubActivity() {
                     LiveTickerGoalDialog(this, game, action.home, action.minute, null, settingsModel).apply {
                         // Actions emitted by the dialog go back through handleAction. Anything not
                         // matched below reaches the base class.
-                        actionObservable.subscribe {
+                        getActionObservable().subscribe {
                             handleAction(it)
                         }
                     }.show()
@@ -164,7 +164,7 @@ class LiveTickerActivity :  BaseSubActivity() {
                         settingsModel
                     )
                         .apply {
-                            actionObservable.subscribe {
+                            getActionObservable().subscribe {
                                 handleAction(it)
                             }
                         }
@@ -184,7 +184,7 @@ class LiveTickerActivity :  BaseSubActivity() {
                         null,
                         settingsModel
                     ).apply {
-                        actionObservable.subscribe {
+                        getActionObservable().subscribe {
                             handleAction(it)
                         }
                     }.show()
@@ -207,7 +207,7 @@ class LiveTickerActivity :  BaseSubActivity() {
                             settingsModel
                         )
                             .apply {
-                                actionObservable.subscribe {
+                                getActionObservable().subscribe {
                                     handleAction(it)
                                 }
                             }.show()
@@ -221,7 +221,7 @@ class LiveTickerActivity :  BaseSubActivity() {
                             settingsModel
                         )
                             .apply {
-                                actionObservable.subscribe {
+                                getActionObservable().subscribe {
                                     handleAction(it)
                                 }
                             }.show()
@@ -261,7 +261,7 @@ class LiveTickerActivity :  BaseSubActivity() {
                                         event,
                                         settingsModel
                                     )
-                                    dialog.actionObservable.subscribe {
+                                    dialog.getActionObservable().subscribe {
                                         handleAction(it)
                                     }
                                     dialog.show()
@@ -274,7 +274,7 @@ class LiveTickerActivity :  BaseSubActivity() {
                                         event,
                                         settingsModel
                                     )
-                                    dialog.actionObservable.subscribe {
+                                    dialog.getActionObservable().subscribe {
                                         handleAction(it)
                                     }
                                     dialog.show()
@@ -289,7 +289,7 @@ class LiveTickerActivity :  BaseSubActivity() {
                                         event,
                                         settingsModel
                                     )
-                                    dialog.actionObservable.subscribe {
+                                    dialog.getActionObservable().subscribe {
                                         handleAction(it)
                                     }
                                     dialog.show()
@@ -302,7 +302,7 @@ class LiveTickerActivity :  BaseSubActivity() {
                                         event,
                                         settingsModel
                                     )
-                                    dialog.actionObservable.subscribe {
+                                    dialog.getActionObservable().subscribe {
                                         handleAction(it)
                                     }
                                     dialog.show()
@@ -317,7 +317,7 @@ class LiveTickerActivity :  BaseSubActivity() {
                                       event,
                                       settingsModel
                                   )
-                                  dialog.actionObservable.subscribe {
+                                  dialog.getActionObservable().subscribe {
                                       handleAction(it)
                                   }
                                   dialog.show()
@@ -330,7 +330,7 @@ class LiveTickerActivity :  BaseSubActivity() {
                                       event,
                                       settingsModel
                                   )
-                                  dialog.actionObservable.subscribe {
+                                  dialog.getActionObservable().subscribe {
                                       handleAction(it)
                                   }
                                   dialog.show()
@@ -347,7 +347,7 @@ class LiveTickerActivity :  BaseSubActivity() {
                                         event,
                                         settingsModel
                                     )
-                                dialog.actionObservable.subscribe {
+                                dialog.getActionObservable().subscribe {
                                     handleAction(it)
                                 }
                                 dialog.show()
@@ -397,7 +397,7 @@ class LiveTickerActivity :  BaseSubActivity() {
                     // game state.
                     LiveTickerCommentDialog(this, game, false, 0, null, settingsModel)
                         .apply {
-                            actionObservable.subscribe {
+                            getActionObservable().subscribe {
                                 handleAction(it)
                             }
                         }.show()

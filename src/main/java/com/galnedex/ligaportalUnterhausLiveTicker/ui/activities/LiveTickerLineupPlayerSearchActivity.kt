@@ -87,7 +87,7 @@ class LiveTickerLineupPlayerSearchActivity : BaseActivity(),
             )
         }
 
-        setViewModel(vm)
+        viewModel = vm
 
         binding.vm = vm
 

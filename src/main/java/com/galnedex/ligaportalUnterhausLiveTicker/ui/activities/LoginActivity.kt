@@ -33,7 +33,7 @@ class LoginActivity : BaseSubActivity() {
 
 
         val loginViewModel: LoginViewModel by viewModel()
-        setViewModel(loginViewModel)
+        viewModel = loginViewModel
         binding.vm = loginViewModel
 
         binding.buttonLogin.setOnClickListener {

@@ -104,7 +104,7 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
-        setViewModel(mainViewModel)
+        viewModel = mainViewModel
         binding.vm = mainViewModel
 
         (application as LigaportalApp).showPrivacyUI(this) {}
@@ -370,7 +370,7 @@ class MainActivity : BaseActivity() {
     }
 
     private fun initLeagueFilter() {
-        binding.leagueFilterView.setViewModel(mainViewModel.leagueFilterViewModel)
+        binding.leagueFilterView.viewModel = mainViewModel.leagueFilterViewModel
     }
 
     private fun initBottomNavBar() {

@@ -17,7 +17,7 @@ class MyTickerGamesActivity : BaseSubActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_my_ticker_games)
         binding.vm = myGamesViewModel
-        setViewModel(myGamesViewModel)
+        viewModel = myGamesViewModel
 
         firePageImpression("Meine Ticker-Spiele")
         binding.toolbarView.setTitle(R.string.menu_ticker_games)

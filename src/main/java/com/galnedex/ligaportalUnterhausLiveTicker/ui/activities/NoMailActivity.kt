@@ -57,8 +57,8 @@ class NoMailActivity : BaseActivity() {
             // finish the screen.
             dataDisposable?.dispose()
             dataDisposable = userRepo.changeFacebookEmail(newEmail)
-                    .subscribeOn(getIoScheduler())
-                    .observeOn(getMainScheduler())
+                    .subscribeOn(ioScheduler)
+                    .observeOn(mainScheduler)
                     .subscribe({
                         showSnackbar(getString(R.string.thank_you_for_change_email))
                         // The screen closes only after the server accepted the change; on error it

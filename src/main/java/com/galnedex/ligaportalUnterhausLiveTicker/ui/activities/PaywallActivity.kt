@@ -58,7 +58,7 @@ class PaywallActivity : BaseActivity() {
         firePageImpression("Paywall")
 
         //look if we have a valid subscription
-        getBillingManager().validateSubscription { result ->
+        billingManager.validateSubscription { result ->
             if(result.result && menuStyle) {
                 // Only a menu launch with a valid subscription sees the info page. A valid
                 // subscription outside menu style still gets page 1.
@@ -90,9 +90,9 @@ class PaywallActivity : BaseActivity() {
     }
 
     fun startBuyingProcess(product: ProductDetails) {
-        getBillingManager().purchase(product)
-            .subscribeOn(getIoScheduler())
-            .observeOn(getMainScheduler())
+        billingManager.purchase(product)
+            .subscribeOn(ioScheduler)
+            .observeOn(mainScheduler)
             .subscribe(
                 {
                     // An empty purchase list counts as a failed purchase. From a non-empty list
@@ -122,9 +122,9 @@ class PaywallActivity : BaseActivity() {
     }
 
     fun loadProduct(identifier: String, completion: (ProductDetails?) -> Unit) {
-        getBillingManager().getProductDetails(identifier)
-            .subscribeOn(getIoScheduler())
-            .observeOn(getMainScheduler())
+        billingManager.getProductDetails(identifier)
+            .subscribeOn(ioScheduler)
+            .observeOn(mainScheduler)
             .subscribe(
                 {
                     // Only the first product details are used. An empty list and an error both
@@ -139,9 +139,9 @@ class PaywallActivity : BaseActivity() {
             )
     }
     fun restoreProduct() {
-        getBillingManager().queryPurchases(BillingManager.SkuType.SUBS)
-            .subscribeOn(getIoScheduler())
-            .observeOn(getMainScheduler())
+        billingManager.queryPurchases(BillingManager.SkuType.SUBS)
+            .subscribeOn(ioScheduler)
+            .observeOn(mainScheduler)
             .subscribe(
                 {
                     // Only subscriptions are queried. If several are found, the first is treated
@@ -166,7 +166,7 @@ class PaywallActivity : BaseActivity() {
      * sends the purchase data, then shows the dialog.
      */
     fun paymentSuccess(purchase: Purchase) {
-        getBillingManager().loadCachedSubscriptions { }
+        billingManager.loadCachedSubscriptions { }
         verifySubPurchase(purchase)
 
         // Precondition: purchase.products is non-empty, because last() throws on an empty list.
@@ -183,10 +183,10 @@ class PaywallActivity : BaseActivity() {
             "}"
 
         // The outcome is ignored, so the success dialog appears whether saving succeeds or fails.
-        getCompositeDisposable().add(
+        compositeDisposable.add(
             dataRepo.savePayment(data)
-                .subscribeOn(getIoScheduler())
-                .observeOn(getMainScheduler())
+                .subscribeOn(ioScheduler)
+                .observeOn(mainScheduler)
                 .subscribe(
                     {  },
                     {  }
@@ -205,7 +205,7 @@ class PaywallActivity : BaseActivity() {
     }
 
     fun verifySubPurchase(purchase: Purchase) {
-        getBillingManager().verify(purchase)
+        billingManager.verify(purchase)
     }
 
     /**

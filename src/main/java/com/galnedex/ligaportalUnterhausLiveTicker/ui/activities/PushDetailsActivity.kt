@@ -28,7 +28,7 @@ class PushDetailsActivity : BaseSubActivity() {
         // Koin passes these by position: team, then game, then competition. A missing key reads as
         // 0 from getLong, and missing extras give null.
         val vm: PushDetailsViewModel by viewModel { parametersOf(intent.extras?.getLong(IntentExtraKeys.TEAM_ID), intent.extras?.getLong(IntentExtraKeys.GAME_ID), intent.extras?.getLong(IntentExtraKeys.COMPETITION_ID)) }
-        this.setViewModel(vm)
+        this.viewModel = vm
 
         binding.vm = vm
 

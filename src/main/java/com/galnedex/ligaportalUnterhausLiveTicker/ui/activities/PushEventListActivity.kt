@@ -30,7 +30,7 @@ class PushEventListActivity : BaseSubActivity() {
         // name exactly, because valueOf rejects anything else.
         val mode = intent.extras?.getString(PushEventListActivity.IntentExtraKeys.MODE, PushEventMode.TEAMS.toString())
         val vm: PushEventListViewModel by viewModel { parametersOf(PushEventMode.valueOf(mode!!)) }
-        this.setViewModel(vm)
+        this.viewModel = vm
 
         binding.vm = vm
 

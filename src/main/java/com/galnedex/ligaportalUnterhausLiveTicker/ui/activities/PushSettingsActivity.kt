@@ -35,7 +35,7 @@ class PushSettingsActivity : BaseSubActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_push_settings)
 
         val viewModel by viewModel<PushSettingsViewModel>()
-        setViewModel(viewModel)
+        this.viewModel = viewModel
         // The layout and the click handlers below share this one view model instance.
         binding.vm = viewModel
 

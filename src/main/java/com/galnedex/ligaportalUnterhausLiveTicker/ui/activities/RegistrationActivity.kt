@@ -42,7 +42,7 @@ class RegistrationActivity : BaseActivity() {
 
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_registration)
-        setViewModel(vm)
+        viewModel = vm
         binding.vm = vm
         binding.viewPager.isUserInputEnabled = false // keine manuelle Bewegung von einer Seite zur anderen (vor/zurück)
 

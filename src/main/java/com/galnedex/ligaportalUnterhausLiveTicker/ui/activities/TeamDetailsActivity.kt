@@ -43,7 +43,7 @@ class TeamDetailsActivity : BaseSubActivity(), AppBarLayout.OnOffsetChangedListe
 
         val vm: TeamDetailsViewModel by viewModel()
         vm.setFragmentManager(supportFragmentManager)
-        setViewModel(vm)
+        viewModel = vm
         binding.vm = vm
 
         firePageImpression("Team")

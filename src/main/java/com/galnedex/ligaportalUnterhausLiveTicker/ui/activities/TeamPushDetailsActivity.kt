@@ -28,7 +28,7 @@ class TeamPushDetailsActivity : BaseSubActivity() {
         }
         val vm: TeamPushViewModel by viewModel(parameters = parameters)
 
-        setViewModel(vm)
+        viewModel = vm
         binding.vm = vm
     }
 

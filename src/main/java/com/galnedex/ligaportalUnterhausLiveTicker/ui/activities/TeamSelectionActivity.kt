@@ -57,7 +57,7 @@ class TeamSelectionActivity : BaseSubActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_team_selection)
-        setViewModel(teamSelectionViewModel)
+        viewModel = teamSelectionViewModel
         binding.vm = teamSelectionViewModel
 
         binding.recyclerView.adapter = adapter

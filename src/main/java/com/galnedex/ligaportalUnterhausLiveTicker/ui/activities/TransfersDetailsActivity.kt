@@ -32,7 +32,7 @@ class TransfersDetailsActivity : BaseSubActivity() {
             DataBindingUtil.setContentView(this,
                 R.layout.activity_transfers_details
             )
-        setViewModel(teamDetailsViewModel)
+        viewModel = teamDetailsViewModel
         binding.vm = teamDetailsViewModel
         firePageImpression("Transfers")
         // Both counters report the selected league, even when the intent carries a different

@@ -58,7 +58,7 @@ class UserProfileActivity : BaseSubActivity() {
             R.layout.activity_user_profile
         )
         // Registers the view model with the base activity before the layout binds to it.
-        setViewModel(userProfileViewModel)
+        viewModel = userProfileViewModel
         binding.vm = userProfileViewModel
         // The "admin" extra holds a ProfileData JSON; if it doesn't deserialize, the activity
         // closes instead of showing an empty profile.

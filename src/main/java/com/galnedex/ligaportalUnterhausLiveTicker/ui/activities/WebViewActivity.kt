@@ -58,7 +58,7 @@ class WebViewActivity : BaseSubActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_webview)
         val vm by viewModel<WebviewViewModel>()
         binding.vm = vm
-        setViewModel(vm)
+        viewModel = vm
         binding.webView.setBackgroundResource(R.color.ligaportal_blue)
         binding.webView.setBackgroundColor(
             resources.getColor(R.color.ligaportal_blue)

@@ -31,7 +31,7 @@ class WelcomeActivity : BaseActivity() {
         // The lazy delegate resolves on first use in setViewModel, and the click listeners below
         // capture this same instance.
         val welcomeViewModel: WelcomeViewModel by viewModel()
-        setViewModel(welcomeViewModel)
+        viewModel = welcomeViewModel
         binding.vm = welcomeViewModel
 
         // Login and registration open on top of this screen without finishing it, so it stays

@@ -37,7 +37,7 @@ abstract class BaseFragment : Fragment() {
         viewModel?.apply {
             // Subscribed in onResume and disposed in onPause, so actions are handled on the main
             // thread only while the fragment is resumed.
-            val observable = actionObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            val observable = getActionObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             interactionDisposable = observable.subscribe({
                 handleAction(it)
             },{

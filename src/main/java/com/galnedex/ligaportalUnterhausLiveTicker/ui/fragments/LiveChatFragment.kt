@@ -62,7 +62,7 @@ class LiveChatFragment(val game: GameDetails?, val news: News?) : BaseFragment()
 
         binding.vm = liveChatViewModel
 
-        setViewModel(liveChatViewModel)
+        viewModel = liveChatViewModel
 
         // The host must be a LiveChatActivity, otherwise this cast throws. If both arguments are
         // null, no game or news is set.

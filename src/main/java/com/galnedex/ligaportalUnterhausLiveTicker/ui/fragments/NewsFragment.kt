@@ -55,7 +55,7 @@ class NewsFragment : BaseFragment() {
 
         val newsViewModel by viewModel<NewsViewModel>()
         binding.vm = newsViewModel
-        setViewModel(newsViewModel)
+        viewModel = newsViewModel
 
         // The filter must be set before handlePreSelection, because setSelectedFilter deselects
         // the current lateinit value.

@@ -46,7 +46,7 @@ class StandingsFragment : BaseFragment() {
 
         val vm: StandingsViewModel by viewModel { parametersOf(isQuickView) }
         binding.vm = vm
-        setViewModel(vm)
+        viewModel = vm
 
         return binding.root
     }

@@ -68,6 +68,6 @@ class VerticalListitemViewModel(
         // The button does nothing while the detail title is null or empty. A null menuClickId
         // falls back to menuHome.
         if (detailTitle.get().orEmpty().isNotEmpty())
-            getAction().onNext(Actions.BottomMenuSelection(menuClickId ?: R.id.menuHome))
+            action.onNext(Actions.BottomMenuSelection(menuClickId ?: R.id.menuHome))
     }
 }

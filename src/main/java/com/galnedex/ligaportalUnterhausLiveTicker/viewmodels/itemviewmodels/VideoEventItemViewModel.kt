@@ -35,6 +35,6 @@ class VideoEventItemViewModel constructor(
     fun onClick() {
         // Only the video id is passed on. Opening the video is left to whoever handles the action.
         val videoEvent = event.videoId
-        getAction().onNext(Actions.VideoEvent(videoEvent))
+        action.onNext(Actions.VideoEvent(videoEvent))
     }
 }

@@ -26,7 +26,7 @@ class KICompletedViewModel(
      * hiding means.
      */
     fun hideScreen() {
-        getAction().onNext(KIHideScreenClicked())
+        action.onNext(KIHideScreenClicked())
     }
 
 }

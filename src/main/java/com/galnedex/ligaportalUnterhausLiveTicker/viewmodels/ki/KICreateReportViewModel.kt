@@ -69,7 +69,7 @@ class KICreateReportViewModel(
     }
 
     fun changeToEditMode(report: KIReport) {
-        getAction().onNext(KIShowEditMode(report))
+        action.onNext(KIShowEditMode(report))
     }
 
     /**

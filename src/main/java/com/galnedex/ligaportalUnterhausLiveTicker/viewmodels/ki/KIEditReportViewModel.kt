@@ -61,7 +61,7 @@ class KIEditReportViewModel (
     }
 
     fun editTitleClicked() {
-        getAction().onNext(KIShowTitleEdit(null))
+        action.onNext(KIShowTitleEdit(null))
     }
 
     /**
@@ -82,7 +82,7 @@ class KIEditReportViewModel (
         }
 
         //show publish dialog
-        getAction().onNext(ShowKIPublishDialog())
+        action.onNext(ShowKIPublishDialog())
     }
 
     /**
@@ -101,7 +101,7 @@ class KIEditReportViewModel (
             editModeVisible.set(View.GONE)
             isFocusableInTouchMode.set(false)
             isFocusable.set(false)
-            getAction().onNext(KICancelChanges())
+            action.onNext(KICancelChanges())
             return
         }
 
@@ -116,30 +116,30 @@ class KIEditReportViewModel (
         if (settingsModel.showTutorial("KI_REPORT_TUTORIAL_2")) {
             tutorial_page_2_visible.set(View.VISIBLE)
         }
-        getAction().onNext(KISaveReportTemporary())
+        action.onNext(KISaveReportTemporary())
     }
 
     fun publish(report: KIReport?) {
         // A null report is ignored. The loading flag blocks a second send while one is still
         // running.
-        if (report == null || getLoading().get()) return
+        if (report == null || loading.get()) return
 
-        getLoading().set(true)
-        getCompositeDisposable().add(
+        loading.set(true)
+        compositeDisposable.add(
             kiModel.sendReport(gameId, report)
                 .subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
                 .subscribe({
-                    getLoading().set(false)
+                    loading.set(false)
 
                     //check if it was a new report or an update
                     if ((report.version ?: 0) > 0)
-                        getAction().onNext(KIShowUpdateCompleted())
+                        action.onNext(KIShowUpdateCompleted())
                     else
-                        getAction().onNext(KIShowCompleted())
+                        action.onNext(KIShowCompleted())
                 }, {
                     //Fehler
-                    getLoading().set(false)
+                    loading.set(false)
                     it.printStackTrace()
                     // Errors that are not HttpException only clear loading and print the trace. No
                     // message is shown for them.
@@ -149,11 +149,11 @@ class KIEditReportViewModel (
                             // 400 maps to the expired message and 404 to the unknown-error
                             // message. Any other HTTP code goes to showNetworkError.
                             400 -> {
-                                getAction().onNext(
+                                action.onNext(
                                     Actions.Snackbar(R.string.KI_loadAIReportForEditing_expired))
                             }
                             404 -> {
-                                getAction().onNext(
+                                action.onNext(
                                     Actions.Snackbar(R.string.KI_loadAIReportForEditing_unknown_error))
                             }
                             else -> {

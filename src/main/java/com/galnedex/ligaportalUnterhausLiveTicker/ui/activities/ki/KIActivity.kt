@@ -64,7 +64,7 @@ class KIActivity : BaseActivity() {
 
         // Initialize DataBinding
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ki)
-        setViewModel(kiViewModel)
+        viewModel = kiViewModel
         binding.vm = kiViewModel
 
         // Any other or missing status leaves the fragment container empty.

@@ -20,7 +20,7 @@ class KITutorialActivity: BaseActivity() {
         // binding must be assigned before vm, toolbarView or root is used. Otherwise the lateinit
         // access throws.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ki_tutorial_default)
-        setViewModel(kiViewModel)
+        viewModel = kiViewModel
         binding.vm = kiViewModel
 
         binding.toolbarView.setTitle("Spielbericht")

@@ -19,7 +19,7 @@ class KITutorialPointsActivity: BaseActivity() {
         super.onCreate(savedInstanceState)
         // Must run first, because the following lines read the lateinit binding.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ki_tutorial_points)
-        setViewModel(kiViewModel)
+        viewModel = kiViewModel
         binding.vm = kiViewModel
 
         binding.toolbarView.setTitle("Spielbericht")

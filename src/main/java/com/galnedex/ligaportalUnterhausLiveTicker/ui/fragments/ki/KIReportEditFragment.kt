@@ -46,7 +46,7 @@ class KIReportEditFragment : BaseFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         binding = createBinding(inflater, R.layout.fragment_ki_edit_report, container)
         binding.vm = reportViewModel
-        setViewModel(reportViewModel)
+        viewModel = reportViewModel
         binding.editText.filters = arrayOf(ProtectedLinkInputFilter())
         // This first watcher saves the text as HTML before every edit, so the second watcher can
         // put it back. It must stay registered ahead of the second one.

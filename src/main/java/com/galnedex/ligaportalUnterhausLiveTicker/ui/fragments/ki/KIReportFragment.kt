@@ -38,7 +38,7 @@ class KIReportFragment : BaseFragment() {
                 container
         ) as FragmentKiCreateReportBinding
         binding.vm = reportViewModel
-        setViewModel(reportViewModel)
+        viewModel = reportViewModel
         return binding.root
     }
 

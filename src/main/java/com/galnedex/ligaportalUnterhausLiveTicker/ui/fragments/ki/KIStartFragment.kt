@@ -30,7 +30,7 @@ class KIStartFragment : BaseFragment() {
         // The view model is bound before the root is returned, so layout expressions can use it on
         // first display.
         binding.vm = startViewModel;
-        setViewModel(startViewModel)
+        viewModel = startViewModel
         return binding.root
     }
 

@@ -26,7 +26,7 @@ class KITimeSelectionFragment : BaseFragment() {
                 container
         ) as FragmentKiTimeSelectionBinding
         binding.vm = fragmentViewModel
-        setViewModel(fragmentViewModel);
+        viewModel = fragmentViewModel;
         // gameid is read only here, so it must be set before the view is created; later changes do
         // not reach the view model.
         fragmentViewModel.setGameId(gameid)

@@ -25,7 +25,7 @@ class PaywallPage1Fragment: BaseFragment() {
 
 		binding.vm = paywallViewModel
 		// The same view model instance goes to the binding and to BaseFragment.
-		setViewModel(paywallViewModel)
+		viewModel = paywallViewModel
 
 		return binding.root
 	}

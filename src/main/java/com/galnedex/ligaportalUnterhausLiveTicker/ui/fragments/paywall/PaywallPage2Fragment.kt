@@ -25,7 +25,7 @@ class PaywallPage2Fragment(private val showCloseButton: Boolean = true): BaseFra
 		binding = DataBindingUtil.inflate(inflater, R.layout.fragment_paywall_page2, container, false)
 
 		binding.vm = paywallViewModel
-		setViewModel(paywallViewModel)
+		viewModel = paywallViewModel
 
 		if (showCloseButton)
 			binding.closeIcon.visibility = View.GONE

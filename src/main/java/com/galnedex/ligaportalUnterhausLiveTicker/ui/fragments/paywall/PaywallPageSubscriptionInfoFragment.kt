@@ -38,7 +38,7 @@ class PaywallPageSubscriptionInfoFragment: BaseFragment()  {
         // Layout binding expressions read their values from this view model.
         binding.vm = paywallViewModel
 
-        setViewModel(paywallViewModel)
+        viewModel = paywallViewModel
 
         (activity as? PaywallActivity)?.let {
             // Only runs when the host is a PaywallActivity; payment data is loaded through that
