@@ -134,6 +134,6 @@ public abstract class FragmentRegistrationPage1Binding extends ViewDataBinding {
   public static FragmentRegistrationPage1Binding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of fragment_registration_page1.
-    return ViewDataBinding.<FragmentRegistrationPage1Binding>bind(component, view, R.layout.fragment_registration_page1);
+    return (FragmentRegistrationPage1Binding) ViewDataBinding.bind(component, view, R.layout.fragment_registration_page1);
   }
 }

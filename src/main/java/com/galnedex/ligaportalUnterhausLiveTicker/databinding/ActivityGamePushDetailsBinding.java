@@ -1,0 +1,68 @@
+package com.galnedex.ligaportalUnterhausLiveTicker.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galnedex.ligaportalUnterhausLiveTicker.R;
+
+public abstract class ActivityGamePushDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final com.google.android.material.appbar.MaterialToolbar toolbar;
+
+  @Bindable
+  protected com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.PushDetailsViewModel mVm;
+
+  protected ActivityGamePushDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.google.android.material.appbar.MaterialToolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+  }
+
+  public abstract void setVm(@Nullable com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.PushDetailsViewModel vm);
+
+  @Nullable
+  public com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.PushDetailsViewModel getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static ActivityGamePushDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityGamePushDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityGamePushDetailsBinding>inflateInternal(inflater, R.layout.activity_game_push_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityGamePushDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityGamePushDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityGamePushDetailsBinding>inflateInternal(inflater, R.layout.activity_game_push_details, null, false, component);
+  }
+
+  public static ActivityGamePushDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityGamePushDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityGamePushDetailsBinding)bind(component, view, R.layout.activity_game_push_details);
+  }
+}

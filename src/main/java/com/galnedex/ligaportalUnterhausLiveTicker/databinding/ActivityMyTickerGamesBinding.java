@@ -1,0 +1,73 @@
+package com.galnedex.ligaportalUnterhausLiveTicker.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galnedex.ligaportalUnterhausLiveTicker.R;
+
+public abstract class ActivityMyTickerGamesBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final com.galnedex.ligaportalUnterhausLiveTicker.ui.toolbar.ToolbarView toolbarView;
+
+  @Bindable
+  protected com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.MyTickerGamesListModel mVm;
+
+  protected ActivityMyTickerGamesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      com.galnedex.ligaportalUnterhausLiveTicker.ui.toolbar.ToolbarView toolbarView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.toolbarView = toolbarView;
+  }
+
+  public abstract void setVm(@Nullable com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.MyTickerGamesListModel vm);
+
+  @Nullable
+  public com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.MyTickerGamesListModel getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static ActivityMyTickerGamesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMyTickerGamesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMyTickerGamesBinding>inflateInternal(inflater, R.layout.activity_my_ticker_games, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMyTickerGamesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMyTickerGamesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityMyTickerGamesBinding>inflateInternal(inflater, R.layout.activity_my_ticker_games, null, false, component);
+  }
+
+  public static ActivityMyTickerGamesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMyTickerGamesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMyTickerGamesBinding)bind(component, view, R.layout.activity_my_ticker_games);
+  }
+}

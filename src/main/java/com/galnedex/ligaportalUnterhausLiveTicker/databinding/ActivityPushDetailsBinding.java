@@ -1,0 +1,68 @@
+package com.galnedex.ligaportalUnterhausLiveTicker.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galnedex.ligaportalUnterhausLiveTicker.R;
+
+public abstract class ActivityPushDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final com.galnedex.ligaportalUnterhausLiveTicker.ui.toolbar.ToolbarView toolbarView;
+
+  @Bindable
+  protected com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.PushDetailsViewModel mVm;
+
+  protected ActivityPushDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.galnedex.ligaportalUnterhausLiveTicker.ui.toolbar.ToolbarView toolbarView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toolbarView = toolbarView;
+  }
+
+  public abstract void setVm(@Nullable com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.PushDetailsViewModel vm);
+
+  @Nullable
+  public com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.PushDetailsViewModel getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static ActivityPushDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPushDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPushDetailsBinding>inflateInternal(inflater, R.layout.activity_push_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPushDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPushDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityPushDetailsBinding>inflateInternal(inflater, R.layout.activity_push_details, null, false, component);
+  }
+
+  public static ActivityPushDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityPushDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPushDetailsBinding)bind(component, view, R.layout.activity_push_details);
+  }
+}

@@ -1,0 +1,239 @@
+package com.galnedex.ligaportalUnterhausLiveTicker.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.galnedex.ligaportalUnterhausLiveTicker.R;
+
+public class ActivityRankingBindingImpl extends ActivityRankingBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbarView, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
+        sViewsWithIds.put(R.id.myItemrecyclerView, 4);
+    }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.ProgressBar mboundView1;
+
+    public ActivityRankingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ActivityRankingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 5
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.galnedex.ligaportalUnterhausLiveTicker.ui.toolbar.ToolbarView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ProgressBar) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setVm((com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.ranking.RankingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.ranking.RankingViewModel Vm) {
+        updateRegistration(4, Vm);
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmItems((androidx.databinding.ObservableArrayList<com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.itemviewmodels.ItemViewModel>) object, fieldId);
+            case 1 :
+                return onChangeVmPaddingBottom((androidx.databinding.ObservableInt) object, fieldId);
+            case 2 :
+                return onChangeVmOwnItem((androidx.databinding.ObservableArrayList<com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.itemviewmodels.ItemViewModel>) object, fieldId);
+            case 3 :
+                return onChangeVmLoading((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 4 :
+                return onChangeVm((com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.ranking.RankingViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmItems(androidx.databinding.ObservableArrayList<com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.itemviewmodels.ItemViewModel> VmItems, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmPaddingBottom(androidx.databinding.ObservableInt VmPaddingBottom, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmOwnItem(androidx.databinding.ObservableArrayList<com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.itemviewmodels.ItemViewModel> VmOwnItem, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmLoading(androidx.databinding.ObservableBoolean VmLoading, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVm(com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.ranking.RankingViewModel Vm, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableArrayList<com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.itemviewmodels.ItemViewModel> vmItems = null;
+        androidx.databinding.ObservableInt vmPaddingBottom = null;
+        int vmPaddingBottomGet = 0;
+        androidx.databinding.ObservableArrayList<com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.itemviewmodels.ItemViewModel> vmOwnItem = null;
+        androidx.databinding.ObservableBoolean vmLoading = null;
+        boolean vmLoadingGet = false;
+        com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.ranking.RankingViewModel vm = mVm;
+
+        if ((dirtyFlags & 0x3fL) != 0) {
+
+            if ((dirtyFlags & 0x31L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.items
+                        vmItems = vm.getItems();
+                    }
+                    updateRegistration(0, vmItems);
+
+            }
+            if ((dirtyFlags & 0x32L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.paddingBottom
+                        vmPaddingBottom = vm.getPaddingBottom();
+                    }
+                    updateRegistration(1, vmPaddingBottom);
+
+                    if (vmPaddingBottom != null) {
+                        // read vm.paddingBottom.get()
+                        vmPaddingBottomGet = vmPaddingBottom.get();
+                    }
+            }
+            if ((dirtyFlags & 0x34L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.ownItem
+                        vmOwnItem = vm.getOwnItem();
+                    }
+                    updateRegistration(2, vmOwnItem);
+
+            }
+            if ((dirtyFlags & 0x38L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.loading
+                        vmLoading = vm.getLoading();
+                    }
+                    updateRegistration(3, vmLoading);
+
+                    if (vmLoading != null) {
+                        // read vm.loading.get()
+                        vmLoadingGet = vmLoading.get();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+
+            com.galnedex.ligaportalUnterhausLiveTicker.utils.DatabindingUtils.setRecyclerViewItems(this.recyclerView, vmItems);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+
+            com.galnedex.ligaportalUnterhausLiveTicker.utils.DatabindingUtils.setPaddingBottom(this.recyclerView, vmPaddingBottomGet);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+
+            com.galnedex.ligaportalUnterhausLiveTicker.utils.DatabindingUtils.setRecyclerViewItems(this.myItemrecyclerView, vmOwnItem);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+
+            com.galnedex.ligaportalUnterhausLiveTicker.utils.DatabindingUtils.setVisibility(this.mboundView1, vmLoadingGet);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm.items
+        flag 1 (0x2L): vm.paddingBottom
+        flag 2 (0x4L): vm.ownItem
+        flag 3 (0x8L): vm.loading
+        flag 4 (0x10L): vm
+        flag 5 (0x20L): null
+    flag mapping end*/
+}

@@ -1,0 +1,73 @@
+package com.galnedex.ligaportalUnterhausLiveTicker.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galnedex.ligaportalUnterhausLiveTicker.R;
+
+public abstract class ActivityTransfersDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final com.galnedex.ligaportalUnterhausLiveTicker.ui.toolbar.ToolbarView toolbarView;
+
+  @Bindable
+  protected com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.TransfersDetailsViewModel mVm;
+
+  protected ActivityTransfersDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      com.galnedex.ligaportalUnterhausLiveTicker.ui.toolbar.ToolbarView toolbarView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.toolbarView = toolbarView;
+  }
+
+  public abstract void setVm(@Nullable com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.TransfersDetailsViewModel vm);
+
+  @Nullable
+  public com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.TransfersDetailsViewModel getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static ActivityTransfersDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTransfersDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTransfersDetailsBinding>inflateInternal(inflater, R.layout.activity_transfers_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityTransfersDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTransfersDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityTransfersDetailsBinding>inflateInternal(inflater, R.layout.activity_transfers_details, null, false, component);
+  }
+
+  public static ActivityTransfersDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityTransfersDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityTransfersDetailsBinding)bind(component, view, R.layout.activity_transfers_details);
+  }
+}

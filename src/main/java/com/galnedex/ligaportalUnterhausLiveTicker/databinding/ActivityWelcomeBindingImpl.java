@@ -1,0 +1,191 @@
+package com.galnedex.ligaportalUnterhausLiveTicker.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.galnedex.ligaportalUnterhausLiveTicker.R;
+
+public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.welcomeMainTextview, 2);
+        sViewsWithIds.put(R.id.buttonRegister, 3);
+        sViewsWithIds.put(R.id.buttonLogin, 4);
+        sViewsWithIds.put(R.id.buttonLegacyLogin, 5);
+        sViewsWithIds.put(R.id.buttonGuest, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.ScrollView mboundView0;
+    @NonNull
+    private final android.widget.ProgressBar mboundView1;
+
+    public ActivityWelcomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ActivityWelcomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (com.google.android.material.button.MaterialButton) bindings[6]
+            , (com.google.android.material.button.MaterialButton) bindings[5]
+            , (com.google.android.material.button.MaterialButton) bindings[4]
+            , (com.google.android.material.button.MaterialButton) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ProgressBar) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setVm((com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.WelcomeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.WelcomeViewModel Vm) {
+        updateRegistration(2, Vm);
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmShowLegacyLoginButton((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 1 :
+                return onChangeVmLoading((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 2 :
+                return onChangeVm((com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.WelcomeViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmShowLegacyLoginButton(androidx.databinding.ObservableBoolean VmShowLegacyLoginButton, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmLoading(androidx.databinding.ObservableBoolean VmLoading, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVm(com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.WelcomeViewModel Vm, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableBoolean vmShowLegacyLoginButton = null;
+        boolean vmShowLegacyLoginButtonGet = false;
+        androidx.databinding.ObservableBoolean vmLoading = null;
+        boolean vmLoadingGet = false;
+        com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.WelcomeViewModel vm = mVm;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+            if ((dirtyFlags & 0xdL) != 0) {
+
+                    if (vm != null) {
+                        // read vm.showLegacyLoginButton
+                        vmShowLegacyLoginButton = vm.getShowLegacyLoginButton();
+                    }
+                    updateRegistration(0, vmShowLegacyLoginButton);
+
+                    if (vmShowLegacyLoginButton != null) {
+                        // read vm.showLegacyLoginButton.get()
+                        vmShowLegacyLoginButtonGet = vmShowLegacyLoginButton.get();
+                    }
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+
+                    if (vm != null) {
+                        // read vm.loading
+                        vmLoading = vm.getLoading();
+                    }
+                    updateRegistration(1, vmLoading);
+
+                    if (vmLoading != null) {
+                        // read vm.loading.get()
+                        vmLoadingGet = vmLoading.get();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            com.galnedex.ligaportalUnterhausLiveTicker.utils.DatabindingUtils.setVisibility(this.buttonLegacyLogin, vmShowLegacyLoginButtonGet);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+
+            com.galnedex.ligaportalUnterhausLiveTicker.utils.DatabindingUtils.setVisibility(this.mboundView1, vmLoadingGet);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm.showLegacyLoginButton
+        flag 1 (0x2L): vm.loading
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): null
+    flag mapping end*/
+}
