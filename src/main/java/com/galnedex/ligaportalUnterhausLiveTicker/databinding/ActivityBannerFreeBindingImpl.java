@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binds activity_banner_free, which has no variables: the views are found by id and executeBindings only clears
+ * the dirty flag.
+ */
 public class ActivityBannerFreeBindingImpl extends ActivityBannerFreeBinding  {
 
     @Nullable

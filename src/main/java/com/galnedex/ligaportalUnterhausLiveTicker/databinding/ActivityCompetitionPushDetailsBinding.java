@@ -12,6 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binding for R.layout.activity_competition_push_details: one field per view with an id, in name
+ * order as the constructor takes them, and the variable vm.
+ */
 public abstract class ActivityCompetitionPushDetailsBinding extends ViewDataBinding {
   @Bindable
   protected com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.PushDetailsViewModel mVm;

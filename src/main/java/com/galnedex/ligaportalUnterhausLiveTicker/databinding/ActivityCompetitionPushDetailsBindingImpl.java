@@ -9,6 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binds activity_competition_push_details to PushDetailsViewModel. Slot 0 is the root; tagged
+ * views come next, then the views found by id. mboundView1 image <- vm.competitionFlagUrl;
+ * mboundView2 text <- vm.competitionName; mboundView6 gets vm; mboundView5 visible <- vm.loading;
+ * mboundView4 click -> vm.close(). Bit 4 (0x10L) rebinds everything.
+ */
 public class ActivityCompetitionPushDetailsBindingImpl extends ActivityCompetitionPushDetailsBinding implements com.galnedex.ligaportalUnterhausLiveTicker.generated.callback.OnClickListener.Listener {
 
     @Nullable

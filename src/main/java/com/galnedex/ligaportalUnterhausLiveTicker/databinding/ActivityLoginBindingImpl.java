@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binds activity_login to LoginViewModel. Slot 0 is the root; tagged views come next, then the
+ * views found by id. inputUsername text2way <- vm.username; inputPassword text2way <- vm.password;
+ * mboundView1 visible <- vm.loading. Bit 4 (0x10L) rebinds everything.
+ */
 public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
     @Nullable

@@ -12,6 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binding for R.layout.activity_main: one field per view with an id, in name order as the
+ * constructor takes them, and the variable vm.
+ */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public final com.galnedex.ligaportalUnterhausLiveTicker.ui.menu.BottomMenuView bottomMenuView;

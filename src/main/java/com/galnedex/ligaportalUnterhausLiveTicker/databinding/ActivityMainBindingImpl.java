@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binds activity_main to MainViewModel. Slot 0 is the root; tagged views come next, then the views
+ * found by id. Bit 1 (0x2L) rebinds everything.
+ */
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
     @Nullable

@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binds activity_my_ticker_games to MyTickerGamesListModel. Slot 0 is the root; tagged views come
+ * next, then the views found by id. recyclerView items <- vm.items; mboundView1 visible <-
+ * vm.loading. Bit 3 (0x8L) rebinds everything.
+ */
 public class ActivityMyTickerGamesBindingImpl extends ActivityMyTickerGamesBinding  {
 
     @Nullable

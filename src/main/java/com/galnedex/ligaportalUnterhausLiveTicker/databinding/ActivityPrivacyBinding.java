@@ -11,6 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binding for R.layout.activity_privacy: one field per view with an id, in name order as the
+ * constructor takes them.
+ */
 public abstract class ActivityPrivacyBinding extends ViewDataBinding {
   @NonNull
   public final com.google.android.material.button.MaterialButton btnNext;

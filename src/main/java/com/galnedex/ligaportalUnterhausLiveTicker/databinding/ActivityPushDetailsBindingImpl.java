@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binds activity_push_details to PushDetailsViewModel. Slot 0 is the root; tagged views come next,
+ * then the views found by id. mboundView4 gets vm; mboundView3 visible <- vm.loading; mboundView2
+ * click -> vm.close(). Bit 2 (0x4L) rebinds everything.
+ */
 public class ActivityPushDetailsBindingImpl extends ActivityPushDetailsBinding implements com.galnedex.ligaportalUnterhausLiveTicker.generated.callback.OnClickListener.Listener {
 
     @Nullable

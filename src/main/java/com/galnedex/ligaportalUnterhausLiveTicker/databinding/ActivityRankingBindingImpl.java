@@ -9,6 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binds activity_ranking to RankingViewModel. Slot 0 is the root; tagged views come next, then the
+ * views found by id. recyclerView items <- vm.items; recyclerView paddingBottom <-
+ * vm.paddingBottom; myItemrecyclerView items <- vm.ownItem; mboundView1 visible <- vm.loading. Bit
+ * 5 (0x20L) rebinds everything.
+ */
 public class ActivityRankingBindingImpl extends ActivityRankingBinding  {
 
     @Nullable

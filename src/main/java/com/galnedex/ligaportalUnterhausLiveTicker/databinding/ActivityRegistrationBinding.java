@@ -12,6 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binding for R.layout.activity_registration: one field per view with an id, in name order as the
+ * constructor takes them, and the variable vm.
+ */
 public abstract class ActivityRegistrationBinding extends ViewDataBinding {
   @NonNull
   public final androidx.viewpager2.widget.ViewPager2 viewPager;

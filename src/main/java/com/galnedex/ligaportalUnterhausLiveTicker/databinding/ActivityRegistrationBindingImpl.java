@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binds activity_registration to RegistrationViewModel. Slot 0 is the root; tagged views come
+ * next, then the views found by id. mboundView1 visible <- vm.loading. Bit 2 (0x4L) rebinds
+ * everything.
+ */
 public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding  {
 
     @Nullable

@@ -11,6 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binding for R.layout.activity_settings: one field per view with an id, in name order as the
+ * constructor takes them.
+ */
 public abstract class ActivitySettingsBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.LinearLayout barrierefreiheit;

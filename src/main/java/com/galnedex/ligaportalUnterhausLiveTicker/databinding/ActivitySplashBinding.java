@@ -12,6 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binding for R.layout.activity_splash: one field per view with an id, in name order as the
+ * constructor takes them, and the variable vm.
+ */
 public abstract class ActivitySplashBinding extends ViewDataBinding {
   @Bindable
   protected com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.SplashViewModel mVm;

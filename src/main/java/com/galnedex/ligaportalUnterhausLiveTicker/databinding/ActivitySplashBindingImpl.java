@@ -7,6 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+/**
+ * Binds activity_splash to SplashViewModel. Slot 0 is the root; tagged views come next, then the
+ * views found by id. mboundView1 visible <- vm.loading. Bit 2 (0x4L) rebinds everything.
+ */
 public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
 
     @Nullable

@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binds activity_sponsors to SponsorsViewModel. Slot 0 is the root; tagged views come next, then
+ * the views found by id. recyclerView items <- vm.items. Bit 2 (0x4L) rebinds everything.
+ */
 public class ActivitySponsorsBindingImpl extends ActivitySponsorsBinding  {
 
     @Nullable

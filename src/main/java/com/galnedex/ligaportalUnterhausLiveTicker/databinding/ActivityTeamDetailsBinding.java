@@ -12,6 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binding for R.layout.activity_team_details: one field per view with an id, in name order as the
+ * constructor takes them, and the variable vm.
+ */
 public abstract class ActivityTeamDetailsBinding extends ViewDataBinding {
   @NonNull
   public final com.google.android.material.appbar.AppBarLayout appBarLayout;

@@ -9,6 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binds activity_team_push_details to TeamPushViewModel. Slot 0 is the root; tagged views come
+ * next, then the views found by id. mboundView1 image <- vm.logo; mboundView2 text <- vm.name;
+ * mboundView6 includeVm <- vm.pushDetailsViewModel; mboundView5 visible <- vm.loading; mboundView4
+ * click -> vm.close(). Bit 5 (0x20L) rebinds everything.
+ */
 public class ActivityTeamPushDetailsBindingImpl extends ActivityTeamPushDetailsBinding implements com.galnedex.ligaportalUnterhausLiveTicker.generated.callback.OnClickListener.Listener {
 
     @Nullable

@@ -11,6 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binding for R.layout.activity_third_party: one field per view with an id, in name order as the
+ * constructor takes them.
+ */
 public abstract class ActivityThirdPartyBinding extends ViewDataBinding {
   protected ActivityThirdPartyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -7,6 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+/**
+ * Binds activity_third_party, which has no variables: the views are found by id and executeBindings only clears
+ * the dirty flag.
+ */
 public class ActivityThirdPartyBindingImpl extends ActivityThirdPartyBinding  {
 
     @Nullable

@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binds activity_transfers_details to TransfersDetailsViewModel. Slot 0 is the root; tagged views
+ * come next, then the views found by id. toolbarView toolbarTitle <- vm.title; recyclerView items
+ * <- vm.items; mboundView1 visible <- vm.loading. Bit 4 (0x10L) rebinds everything.
+ */
 public class ActivityTransfersDetailsBindingImpl extends ActivityTransfersDetailsBinding  {
 
     @Nullable

@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binds activity_welcome to WelcomeViewModel. Slot 0 is the root; tagged views come next, then the
+ * views found by id. buttonLegacyLogin visible <- vm.showLegacyLoginButton; mboundView1 visible <-
+ * vm.loading. Bit 3 (0x8L) rebinds everything.
+ */
 public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding  {
 
     @Nullable

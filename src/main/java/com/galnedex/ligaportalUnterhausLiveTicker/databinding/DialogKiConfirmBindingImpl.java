@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binds dialog_ki_confirm, which has no variables: the views are found by id and executeBindings only clears
+ * the dirty flag.
+ */
 public class DialogKiConfirmBindingImpl extends DialogKiConfirmBinding  {
 
     @Nullable

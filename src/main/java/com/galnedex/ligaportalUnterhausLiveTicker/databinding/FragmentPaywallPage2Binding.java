@@ -12,6 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binding for R.layout.fragment_paywall_page2: one field per view with an id, in name order as the
+ * constructor takes them, and the variable vm.
+ */
 public abstract class FragmentPaywallPage2Binding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView closeIcon;

@@ -9,6 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binds layout-h550dp/fragment_paywall_page2 to PaywallStep2ViewModel. Slot 0 is the root; tagged
+ * views come next, then the views found by id. closeIcon click -> vm.closeClicked(); monthButton
+ * click -> vm.payMonthly(); yearButton click -> vm.payYearly(); infotext click ->
+ * vm.showGoogleInfo(); nextWithAd click -> vm.nextWithAds(); whatsIncluded click ->
+ * vm.whatsIncluded(); restore click -> vm.restorePurchase(). Bit 1 (0x2L) rebinds everything.
+ */
 public class FragmentPaywallPage2BindingH550dpImpl extends FragmentPaywallPage2Binding implements com.galnedex.ligaportalUnterhausLiveTicker.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -19,7 +26,7 @@ public class FragmentPaywallPage2BindingH550dpImpl extends FragmentPaywallPage2B
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.closeIcon, 1);
-        sViewsWithIds.put(R.id.text1, 2);
+        sViewsWithIds.put(R.id.text_1, 2);
         sViewsWithIds.put(R.id.item_1, 3);
         sViewsWithIds.put(R.id.item_2, 4);
         sViewsWithIds.put(R.id.whatsIncluded, 5);

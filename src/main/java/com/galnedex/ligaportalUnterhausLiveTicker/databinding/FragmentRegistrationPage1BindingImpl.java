@@ -9,6 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binds fragment_registration_page1 to RegistrationViewModel. Slot 0 is the root; tagged views
+ * come next, then the views found by id. inputFirstName text2way <- vm.firstName; inputLastName
+ * text2way <- vm.lastName; inputUsername text2way <- vm.username; buttonNext click ->
+ * vm.nextClicked(). Bit 4 (0x10L) rebinds everything.
+ */
 public class FragmentRegistrationPage1BindingImpl extends FragmentRegistrationPage1Binding implements com.galnedex.ligaportalUnterhausLiveTicker.generated.callback.OnClickListener.Listener {
 
     @Nullable

@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binds item_home_videos_section to HomeVideoSectionViewModel. Slot 0 is the root; tagged views
+ * come next, then the views found by id. title text <- vm.title; recyclerView items <- vm.items.
+ * Bit 3 (0x8L) rebinds everything.
+ */
 public class ItemHomeVideosSectionBindingImpl extends ItemHomeVideosSectionBinding  {
 
     @Nullable

@@ -12,6 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binding for R.layout.item_horizontal_list: one field per view with an id, in name order as the
+ * constructor takes them, and the variable vm.
+ */
 public abstract class ItemHorizontalListBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView icon;

@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binds item_league_sort to LeagueSortItemViewModel. Slot 0 is the root; tagged views come next,
+ * then the views found by id. imgFlag image <- vm.flag; mboundView1 text <- vm.name. Bit 3 (0x8L)
+ * rebinds everything.
+ */
 public class ItemLeagueSortBindingImpl extends ItemLeagueSortBinding  {
 
     @Nullable

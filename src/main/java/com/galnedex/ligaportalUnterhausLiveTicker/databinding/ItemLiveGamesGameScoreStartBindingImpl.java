@@ -7,6 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+/**
+ * Binds item_live_games_game_score_start to LiveGamesGameScoreStartItemViewModel. Slot 0 is the
+ * root; tagged views come next, then the views found by id. mboundView1 text <- vm.date;
+ * mboundView1 textColor <- vm.textColor. Bit 3 (0x8L) rebinds everything.
+ */
 public class ItemLiveGamesGameScoreStartBindingImpl extends ItemLiveGamesGameScoreStartBinding  {
 
     @Nullable

@@ -11,6 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binding for R.layout.item_menu_user: one field per view with an id, in name order as the
+ * constructor takes them.
+ */
 public abstract class ItemMenuUserBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.LinearLayout line1;

@@ -7,6 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+/**
+ * Binds item_sky_video to HomeSkyVideoItemViewModel. Slot 0 is the root; tagged views come next,
+ * then the views found by id. mboundView1 image <- vm.imageUrl; mboundView2 text <- vm.caption;
+ * cardView click -> vm.onClick(). Bit 3 (0x8L) rebinds everything.
+ */
 public class ItemSkyVideoBindingImpl extends ItemSkyVideoBinding implements com.galnedex.ligaportalUnterhausLiveTicker.generated.callback.OnClickListener.Listener {
 
     @Nullable

@@ -9,6 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binds item_team_details_club_team to TeamDetailsClubTeamItemViewModel. Slot 0 is the root;
+ * tagged views come next, then the views found by id. mboundView2 image <- vm.teamLogoUrl;
+ * mboundView3 text <- vm.teamName; mboundView1 click -> vm.onClick(). Bit 3 (0x8L) rebinds
+ * everything.
+ */
 public class ItemTeamDetailsClubTeamBindingImpl extends ItemTeamDetailsClubTeamBinding implements com.galnedex.ligaportalUnterhausLiveTicker.generated.callback.OnClickListener.Listener {
 
     @Nullable

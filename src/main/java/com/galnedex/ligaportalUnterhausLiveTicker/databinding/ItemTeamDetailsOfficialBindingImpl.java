@@ -9,6 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binds item_team_details_official to TeamDetailsOfficialsItemViewModel. Slot 0 is the root;
+ * tagged views come next, then the views found by id. icon image <- vm.icon; txtTitle text <-
+ * vm.title; mboundView1 text <- vm.subTitle; mboundView1 visible <- vm.showSubTitle. Bit 5 (0x20L)
+ * rebinds everything.
+ */
 public class ItemTeamDetailsOfficialBindingImpl extends ItemTeamDetailsOfficialBinding  {
 
     @Nullable

@@ -9,6 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binds item_team_details_standings_section to TeamDetailsStandingsItemViewModel. Slot 0 is the
+ * root; tagged views come next, then the views found by id. emptyTextview textRes <-
+ * vm.noDataText; emptyTextview visible <- vm.noDataAvailable; recyclerView gone <-
+ * vm.noDataAvailable; recyclerView items <- vm.items. Bit 4 (0x10L) rebinds everything.
+ */
 public class ItemTeamDetailsStandingsSectionBindingImpl extends ItemTeamDetailsStandingsSectionBinding  {
 
     @Nullable

@@ -12,6 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R;
 
+/**
+ * Binding for R.layout.item_transfers_details_team: one field per view with an id, in name order
+ * as the constructor takes them, and the variable vm.
+ */
 public abstract class ItemTransfersDetailsTeamBinding extends ViewDataBinding {
   @Bindable
   protected com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.itemviewmodels.TransfersDetailsTeamItemViewModel mVm;
