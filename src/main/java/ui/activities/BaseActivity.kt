@@ -928,7 +928,7 @@ abstract class BaseActivity : AppCompatActivity(){
                 // Only the comment/event branch above makes this container visible, so other modes
                 // skip the sub-reason check.
                 if(binding.spinnerContainer3.visibility == View.VISIBLE){
-                    var nameItem = spinnerAdapter3.getItem(binding.spinner3.selectedItemPosition).getDisplayTitle()
+                    var nameItem = spinnerAdapter3.getItem(binding.spinner3.selectedItemPosition).displayTitle
 
                     if (nameItem.length > 0 && binding.spinner3.selectedItemPosition > 0) {
                         // The sub reason is matched by its display title within the chosen parent

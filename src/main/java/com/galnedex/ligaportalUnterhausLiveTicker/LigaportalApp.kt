@@ -141,7 +141,7 @@ class LigaportalApp : Application(), LifecycleObserver {
         val settings: SettingsModel by inject()
         // Only the BLUE theme selects dark mode; every other theme value selects light mode.
         AppCompatDelegate.setDefaultNightMode(
-            if (settings.selectedTheme == AppConstants.Theme.BLUE) {
+            if (settings.getSelectedTheme() == AppConstants.Theme.BLUE) {
                 AppCompatDelegate.MODE_NIGHT_YES
             } else {
                 AppCompatDelegate.MODE_NIGHT_NO

@@ -66,7 +66,7 @@ class MessagingService : FirebaseMessagingService() {
         val pushSound: String? = notificationData["sound"]
 
         Timber.d("notifcation data START")
-        for (entry: Map.Entry<String, String> in notificationData?.entries) {
+        for (entry: Map.Entry<String, String> in notificationData.entries) {
             Timber.d("notification data value -> ${entry.key}/${entry.value}")
         }
         Timber.d("notification data END")

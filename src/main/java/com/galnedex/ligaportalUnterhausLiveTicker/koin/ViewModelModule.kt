@@ -2,6 +2,7 @@ package com.galnedex.ligaportalUnterhausLiveTicker.koin
 
 import com.galnedex.ligaportalUnterhausLiveTicker.api.pojos.domain.GameDetails
 import com.galnedex.ligaportalUnterhausLiveTicker.api.pojos.domain.LeagueCompetition
+import com.galnedex.ligaportalUnterhausLiveTicker.api.pojos.domain.LineupPlayer
 import com.galnedex.ligaportalUnterhausLiveTicker.api.pojos.domain.LineupSearchTeamData
 import com.galnedex.ligaportalUnterhausLiveTicker.api.pojos.domain.SponsorCategory
 import com.galnedex.ligaportalUnterhausLiveTicker.ui.activities.LiveTickerLineupNavigator
@@ -490,7 +491,7 @@ object ViewModelModule {
         // The second argument's element type is erased on the JVM, so a list of another element
         // type passes resolution and only fails when an element is read. The caller must supply
         // all three values in this order.
-        factory { (details: LineupSearchTeamData, excludes: List<Long>, listener: OnPlayerSelectedListener) ->
+        factory { (details: LineupSearchTeamData, excludes: List<LineupPlayer>, listener: OnPlayerSelectedListener) ->
             LiveTickerLineupPlayerSearchViewModel(
                 get(named("ioScheduler")),
                 get(named("mainScheduler")),

@@ -26,7 +26,7 @@ object GameUtils {
         metadata: Metadata? = null,
         leagueType: Int? = metadata?.type ?: 0,
         gameDuration: Int? = metadata?.gameDuration,
-        offset: Int
+        offset: Int = 0
     ): Int {
         return when {
             state == 10 -> getGameMinute(start, state, gameDuration ?: 90, leagueType ?: 1, offset)
@@ -222,8 +222,8 @@ object GameUtils {
 
     fun userContainsReporterGame(userRepo: UserRepo, game: GameDetails): Boolean {
         // False when logged out, no admin id is set, the user id is null, or state is 99.
-        return if (game.liveTickerAdminId > 0 && userRepo.isLoggedIn) {
-            val userId = userRepo.userData?.id
+        return if (game.liveTickerAdminId > 0 && userRepo.isLoggedIn()) {
+            val userId = userRepo.getUserData()?.id
             userId == game.liveTickerAdminId && game.state != 99
         }
         else

@@ -7,9 +7,9 @@ import com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.itemviewmodels.Item
  * Constructor takes the new list first, then the old one; swapping them inverts every reported
  * change.
  */
-class ItemViewModelDiffUtils(newItems: List<ItemViewModel<*>>, oldItems: List<ItemViewModel<*>>) : DiffUtil.Callback() {
-    internal var newItems: List<ItemViewModel<*>>
-    internal var oldItems: List<ItemViewModel<*>>
+class ItemViewModelDiffUtils(newItems: List<ItemViewModel>, oldItems: List<ItemViewModel>) : DiffUtil.Callback() {
+    internal var newItems: List<ItemViewModel>
+    internal var oldItems: List<ItemViewModel>
 
     override fun getOldListSize(): Int {
         return oldItems.size
@@ -26,7 +26,7 @@ class ItemViewModelDiffUtils(newItems: List<ItemViewModel<*>>, oldItems: List<It
 
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         // Identity by id; content changes are left to areContentsTheSame.
-        return oldItems[oldItemPosition].id == newItems[newItemPosition].id
+        return oldItems[oldItemPosition].getId() == newItems[newItemPosition].getId()
     }
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {

@@ -8,6 +8,6 @@ import com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.itemviewmodels.Item
 /**
  * entry is initialised from text once; later changes to entry do not update text.
  */
-class EmptyView(val text: String, @LayoutRes layout: Int = R.layout.item_empty_view): ItemViewModel<EmptyView>(layout) {
+class EmptyView(val text: String, @LayoutRes layout: Int = R.layout.item_empty_view): ItemViewModel(layout) {
 	val entry = ObservableField(text)
 }

@@ -245,7 +245,7 @@ class GameDetailsViewModel(
                     // match no longer hold.
                     showReportButton.set(false)
                     if (game.showGamereportButton == 1 && userRepo.isLoggedIn()) {
-                        val user = userRepo.userData
+                        val user = userRepo.getUserData()
                         if (user != null) {
                             if (user.id == game.liveTickerAdminId) {
                                 showReportButton.set(true)
@@ -470,7 +470,7 @@ class GameDetailsViewModel(
 
         // without a date the button stays as decided above
         if (showRepoterButton && g.date != null) {
-            showRepoterButton = if (g.date!!.isToday()) {
+            showRepoterButton = if (isToday(g.date!!)) {
                 // On match day the offer lasts until kick-off plus 3 h plus 200 s: 10,800,000 +
                 // 200,000 = 11,000,000 ms, about 3 h 3 min 20 s. On other days it lasts only until
                 // kick-off.
@@ -560,7 +560,7 @@ class GameDetailsViewModel(
         val game = game.get() ?: return
 
         val teamId = game.teamHomeId
-        val teamIds = settingsModel.favTeamIds.toMutableList()
+        val teamIds = settingsModel.getFavTeamIds().toMutableList()
         val hasFollowed = teamIds.contains(teamId)
 
         // Toggling on the membership check means an id is never added twice. The local list and
@@ -575,7 +575,7 @@ class GameDetailsViewModel(
             pushRepo.subscribeToTeamStandardPush(teamId)
         }
 
-        settingsModel.favTeamIds = teamIds
+        settingsModel.setFavTeamIds(teamIds)
 
         // The server sync runs only for logged-in users. Failures are only logged, and the local
         // change is kept.
@@ -613,7 +613,7 @@ class GameDetailsViewModel(
         val game = game.get() ?: return
 
         val teamId = game.teamAwayId
-        val teamIds = settingsModel.favTeamIds.toMutableList()
+        val teamIds = settingsModel.getFavTeamIds().toMutableList()
         val hasFollowed = teamIds.contains(teamId)
 
         // Same flow as the home team, for the away team.
@@ -628,7 +628,7 @@ class GameDetailsViewModel(
             pushRepo.subscribeToTeamStandardPush(teamId)
         }
 
-        settingsModel.favTeamIds = teamIds
+        settingsModel.setFavTeamIds(teamIds)
 
         if (userRepo.isLoggedIn()) {
             if (!hasFollowed) {
@@ -662,7 +662,7 @@ class GameDetailsViewModel(
     private fun updateHomeFollow() {
         val game = game.get() ?: return
 
-        val teamIds = settingsModel.favTeamIds
+        val teamIds = settingsModel.getFavTeamIds()
         val contains = teamIds.contains(game.teamHomeId)
         homeFollowStarImage.set(
             if (contains) R.drawable.icon_star_selected else R.drawable.icon_star_notselected
@@ -673,7 +673,7 @@ class GameDetailsViewModel(
     private fun updateAwayFollow() {
         val game = game.get() ?: return
 
-        val teamIds = settingsModel.favTeamIds
+        val teamIds = settingsModel.getFavTeamIds()
 
         val contains = teamIds.contains(game.teamAwayId)
 
@@ -794,8 +794,8 @@ class GameDetailsViewModel(
             }
         }
 
-        if (laneFound || settingsModel.favTeamIds.contains(game.teamHomeId) ||
-            settingsModel.favTeamIds.contains(game.teamAwayId)
+        if (laneFound || settingsModel.getFavTeamIds().contains(game.teamHomeId) ||
+            settingsModel.getFavTeamIds().contains(game.teamAwayId)
         ) {
             notificationIcon.set(R.drawable.notification_on)
         } else {

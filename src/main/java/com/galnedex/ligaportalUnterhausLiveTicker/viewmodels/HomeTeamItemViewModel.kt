@@ -18,7 +18,7 @@ class HomeTeamItemViewModel(
     private val team: Team,
     private val context: Context,
     selected: Boolean
-) : ItemViewModel<HomeTeamItemViewModel>(
+) : ItemViewModel(
     R.layout.item_home_team
 ) {
 

@@ -217,7 +217,7 @@ class HomeViewModel(
                     val news = data.getNews()
                     news.forEach {
                         NewsItemViewModel(it,context,settingsModel.getSelectedLeagueId(),scaleType,0).let {
-                            it.setLayoutId(R.layout.item_home_news)
+                            it.layoutId = R.layout.item_home_news
                             vms += it
                         }
                     }
@@ -257,12 +257,12 @@ class HomeViewModel(
                                 // when large images are on. All other stories use the compact
                                 // vertical layout.
                                 if (counter == 0){
-                                    it.setLayoutId(R.layout.item_news)
+                                    it.layoutId = R.layout.item_news
                                 }else{
-                                    it.setLayoutId(R.layout.item_home_vertical_news)
+                                    it.layoutId = R.layout.item_home_vertical_news
                                 }
                             }else{
-                                it.setLayoutId(R.layout.item_home_vertical_news)
+                                it.layoutId = R.layout.item_home_vertical_news
                             }
                             counter++
                             list += it
@@ -302,7 +302,7 @@ class HomeViewModel(
                             "FormatId: ${23060L}\n" +
                             "AdserverPageId: ${metaData.getAdserverPageId()}\n" +
                             "TargetId: os=android\n" +
-                            "SAS Version: ${SASLibraryInfo.getVersion()}\n" +
+                            "SAS Version: ${SASLibraryInfo.version}\n" +
                             "\n" +
                             "CompetitionId: ${metaData.getId()}\n" +
                             "Competitionname: ${metaData.getName()}\n" +
@@ -384,7 +384,7 @@ class HomeViewModel(
                 val teamItems = mutableListOf<ItemViewModel>()
                 teamsSorted.forEach {
                     teamItems += HomeTeamItemViewModel(it,context,likedTeams.contains(it.getId())).also { i ->
-                        i.setLayoutId(R.layout.item_home_team)
+                        i.layoutId = R.layout.item_home_team
                     }
                 }
                 items += HorizontalListItemViewModel(
@@ -404,7 +404,7 @@ class HomeViewModel(
                 var counter = 1
                 data.getNews_mostread().forEach {
                     NewsItemViewModel(it,context,settingsModel.getSelectedLeagueId(),scaleType,counter).also { item ->
-                        item.setLayoutId(R.layout.item_home_vertical_news)
+                        item.layoutId = R.layout.item_home_vertical_news
                         counter++
                         vm.add(item)
                     }

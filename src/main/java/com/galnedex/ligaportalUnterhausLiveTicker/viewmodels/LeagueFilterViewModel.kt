@@ -21,13 +21,13 @@ class LeagueFilterViewModel(
 	 */
 	fun onLeagueClick(league: LeagueCompetition) {
 		dataRepo.setSelectedLeague(league.id)
-		action.onNext(Actions.PageImpression(pageName = "ChangedLeague"))
+		action.onNext(Actions.PageImpression(key = "ChangedLeague"))
 		action.onNext(Actions.leagueChanged())
 	}
 
 	fun removeLeagueRequest(leagueCompetition: LeagueCompetition) {
 		// Logged-out users get no server call at all.
-		if (userRepo.isLoggedIn)
+		if (userRepo.isLoggedIn())
 			// Success needs no handling; failures are only printed.
 			compositeDisposable.add(userRepo.removeLeagueUserSync(leagueCompetition.id)
 					.subscribeOn(ioScheduler)

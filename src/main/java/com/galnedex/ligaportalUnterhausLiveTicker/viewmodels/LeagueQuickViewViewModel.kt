@@ -14,7 +14,7 @@ class LeagueQuickViewViewModel(
      * Read once at construction, so later changes to the favorites made elsewhere are not
      * reflected here.
      */
-    private var isFavorite = settingsModel.favLeagues.any { it.id == league.id }
+    private var isFavorite = settingsModel.getFavLeagues().any { it.id == league.id }
 
     val leagueImageUrl = ObservableField<String>(league.logo)
     val leagueName = ObservableField<String>(league.name)
@@ -27,7 +27,7 @@ class LeagueQuickViewViewModel(
     fun onFavoriteClick() {
         // Edits a copy and assigns the whole list back at the end. Removal matches by id, not by
         // object equality.
-        val newFavorites = settingsModel.favLeagues.toMutableList()
+        val newFavorites = settingsModel.getFavLeagues().toMutableList()
         if (isFavorite) {
             isFavorite = false
             newFavorites.removeIf { it.id == league.id }
@@ -42,7 +42,7 @@ class LeagueQuickViewViewModel(
             R.drawable.icon_star_empty
         })
 
-        settingsModel.favLeagues = newFavorites
+        settingsModel.setFavLeagues(newFavorites)
     }
 
 }

@@ -73,12 +73,12 @@ class LeagueSelectionViewModel(private val ioScheduler: Scheduler, private val m
                 .subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
                 .subscribe({ defaultTeamIds ->
-                    val favTeamIds = settingsModel.favTeamIds.toMutableList()
+                    val favTeamIds = settingsModel.getFavTeamIds().toMutableList()
                     // Default team ids are appended after the stored ids rather than replacing
                     // them.
                     favTeamIds.addAll(defaultTeamIds)
 
-                    settingsModel.favTeamIds = favTeamIds
+                    settingsModel.setFavTeamIds(favTeamIds)
 
                     // push subscriptions are staggered by a random delay
                     defaultTeamIds.forEach {
@@ -110,10 +110,10 @@ class LeagueSelectionViewModel(private val ioScheduler: Scheduler, private val m
                 .subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
                 .subscribe({ userFavorites ->
-                    settingsModel.favLeagues = userFavorites.favoriteCompetitions
-                    val combinedFavTeams = settingsModel.favTeamIds.toMutableList()
+                    settingsModel.setFavLeagues(userFavorites.favoriteCompetitions)
+                    val combinedFavTeams = settingsModel.getFavTeamIds().toMutableList()
                     combinedFavTeams.addAll(userFavorites.favoriteTeams.map { it.id })
-                    settingsModel.favTeamIds = combinedFavTeams
+                    settingsModel.setFavTeamIds(combinedFavTeams)
                     // Called after favLeagues is replaced, so addFavLeagues adds the defaults on
                     // top of the user's leagues.
                     getDefaultLeagues()
@@ -248,16 +248,16 @@ class LeagueSelectionViewModel(private val ioScheduler: Scheduler, private val m
 
 
         // At least one favourite league is required before leaving this screen.
-        if (settingsModel.favLeagues.size == 0) {
+        if (settingsModel.getFavLeagues().size == 0) {
             action.onNext(Actions.Error(AppException(R.string.league_selection_min)))
         } else {
 
             // 0 means no league is selected yet. The fallback is the server default, or 177 when
             // no default data arrived.
-            if (settingsModel.selectedLeagueId == 0L) {
-                settingsModel.selectedLeagueId = defaultLeagueData?.defaultLeagueId
-                        ?: 177
-                dataRepo.setSelectedLeague(settingsModel.selectedLeagueId)
+            if (settingsModel.getSelectedLeagueId() == 0L) {
+                settingsModel.setSelectedLeagueId(defaultLeagueData?.defaultLeagueId
+                        ?: 177)
+                dataRepo.setSelectedLeague(settingsModel.getSelectedLeagueId())
             }
 
             if (isOnboarding) {
@@ -265,9 +265,9 @@ class LeagueSelectionViewModel(private val ioScheduler: Scheduler, private val m
             } else {
                 // newSelectionLeagueId is adopted only if it is among the favourite leagues.
                 if (newSelectionLeagueId > 0) {
-                    settingsModel.favLeagues?.find { it.id == newSelectionLeagueId }?.also {
-                        settingsModel.selectedLeagueId = newSelectionLeagueId
-                        dataRepo.setSelectedLeague(settingsModel.selectedLeagueId)
+                    settingsModel.getFavLeagues()?.find { it.id == newSelectionLeagueId }?.also {
+                        settingsModel.setSelectedLeagueId(newSelectionLeagueId)
+                        dataRepo.setSelectedLeague(settingsModel.getSelectedLeagueId())
                     }
                 }
             }

@@ -26,19 +26,19 @@ class LeagueSortViewModel(private val ioScheduler: Scheduler, private val mainSc
     val tempItems = arrayListOf<LeagueSortItemViewModel>()
 
     init {
-        settingsModel.favLeagues.forEach {
+        settingsModel.getFavLeagues().forEach {
             items.add(LeagueSortItemViewModel(it))
             tempItems.add(LeagueSortItemViewModel(it))
         }
     }
 
     fun persistNewOrder() {
-        settingsModel.favLeagues = tempItems.map { it.league }
+        settingsModel.setFavLeagues(tempItems.map { it.league })
         items.clear()
         tempItems.clear()
         // Both lists are rebuilt from the saved order, so they stay the same length and in the
         // same order.
-        settingsModel.favLeagues.forEach {
+        settingsModel.getFavLeagues().forEach {
             items.add(LeagueSortItemViewModel(it))
             tempItems.add(LeagueSortItemViewModel(it))
         }
@@ -49,7 +49,7 @@ class LeagueSortViewModel(private val ioScheduler: Scheduler, private val mainSc
 
         // The currently selected league cannot be deleted, and false tells the caller the row
         // stays.
-        return if (item.league.id == settingsModel.selectedLeagueId) {
+        return if (item.league.id == settingsModel.getSelectedLeagueId()) {
             false
         } else {
             if (position >= 0 && position < items.size) {

@@ -137,7 +137,7 @@ class LiveChatBestItemsViewModel
                 info += "\nFormatId:${(itemViewModel as SASBannerItemViewModel).formatId}"
                 info += "\nAdserverPageId:${(itemViewModel as SASBannerItemViewModel).adserverPageId}"
                 info += "\nTargetId:os=android"
-                info += "\nSAS Version:${SASLibraryInfo.getVersion()}\n\n"
+                info += "\nSAS Version:${SASLibraryInfo.version}\n\n"
             } else if (itemViewModel is MelsadexChatItemViewModel) {
                 info += "Melsadex:\nId:189936\n"
             }
@@ -157,7 +157,7 @@ class LiveChatBestItemsViewModel
     fun addMAMBanner() {
         if (settingsModel.showAds()) {
             // No banner is added while no league is selected, even if ads are enabled.
-            settingsModel.selectedLeague?.let {
+            settingsModel.getSelectedLeague()?.let {
                 // A missing adserverPageId falls back to 0.
                 this.items.add(SASBannerItemViewModel(84169L, bannerType, it.adserverPageId ?: 0, true, false, false, context.resources.displayMetrics.widthPixels))
                 // Rotate through the banner formats for the next banner
@@ -171,7 +171,7 @@ class LiveChatBestItemsViewModel
                                 "\nFormatId: $bannerType" +
                                 "\nAdserverPageId: ${it.adserverPageId}" +
                                 "\nTargetId: os=android" +
-                                "\nSAS Version: ${SASLibraryInfo.getVersion()}" +
+                                "\nSAS Version: ${SASLibraryInfo.version}" +
                                 "\n\nCompetitionId: ${it.id}" +
                                 "\nCompetitionname: ${it.name}\n"
                 ))

@@ -219,7 +219,7 @@ class LiveChatFragmentViewModel(private val ioScheduler: Scheduler,
                     chatItem.deletedByUser = newItem.deletedByUser
                 }
 
-                chatItem.setServerComment(true)
+                chatItem.isServerComment = true
             }
         }
 
@@ -238,7 +238,7 @@ class LiveChatFragmentViewModel(private val ioScheduler: Scheduler,
                 str += "\nFormatId:" + saBanner.formatId
                 str += "\nAdserverPageId:" + saBanner.adserverPageId
                 str += "\nTargetId:os=android"
-                str += "\nSAS Version:" + SASLibraryInfo.getVersion() +"\n\n"
+                str += "\nSAS Version:" + SASLibraryInfo.version +"\n\n"
             } else if(items[i] is MelsadexChatItemViewModel) {
                 str += "Melsadex:" +
                         "\nId:189936" +
@@ -325,7 +325,7 @@ class LiveChatFragmentViewModel(private val ioScheduler: Scheduler,
                     loading.set(false)
                     if (liveChatDataResponse?.comment != null) {
                         liveChatDataResponse.comment.toDomainPojo()?.let {
-                            it.setServerComment(false)
+                            it.isServerComment = false
                             items.add(0, LiveChatItemViewModel(it, userRepo, dataRepo,
                                 ioScheduler, mainScheduler, context, activity,
                                 settingsModel) {
@@ -356,8 +356,8 @@ class LiveChatFragmentViewModel(private val ioScheduler: Scheduler,
     fun login() {
         // A news chat has no gameDetails, so both ids are stored as 0 before the welcome screen
         // opens.
-        AppUtils.setChatGameId(gameDetails?.id ?: 0L)
-        AppUtils.setChatCompId(gameDetails?.competitionId ?: 0L)
+        AppUtils.chatGameId = gameDetails?.id ?: 0L
+        AppUtils.chatCompId = gameDetails?.competitionId ?: 0L
         action.onNext(Actions.StartActivityAndCloseOthers(WelcomeActivity::class.java))
     }
 

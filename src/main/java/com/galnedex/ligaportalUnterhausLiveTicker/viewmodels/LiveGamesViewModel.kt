@@ -83,7 +83,7 @@ class LiveGamesViewModel(
         }
 
         this.selectedDate = date
-        if (settingsModel.selectedTheme == AppConstants.Theme.WHITE) {
+        if (settingsModel.getSelectedTheme() == AppConstants.Theme.WHITE) {
             tabbarBackground.set(R.drawable.live_games_category_container_bg_gray)
         } else {
             tabbarBackground.set(R.drawable.live_games_category_conatiner_bg)
@@ -323,7 +323,7 @@ class LiveGamesViewModel(
                         when (index) {
                             5 -> {
                                 if (!addBanner8) {
-                                    settingsModel.selectedLeague?.let {
+                                    settingsModel.getSelectedLeague()?.let {
                                         addBanner8 = true
                                         items.add(
                                             SASBannerItemViewModel(
@@ -348,7 +348,7 @@ class LiveGamesViewModel(
                             }
                             0 -> {
                                 if (!gameAdAdded) {
-                                    settingsModel.selectedLeague?.let {
+                                    settingsModel.getSelectedLeague()?.let {
                                         gameAdAdded = true
                                         items.add(
                                             SASBannerItemViewModel(
@@ -366,7 +366,7 @@ class LiveGamesViewModel(
                             }
                             8 -> {
                                 if (!teadCompetitionView) {
-                                    settingsModel.selectedLeague?.let {
+                                    settingsModel.getSelectedLeague()?.let {
                                         teadCompetitionView = true
                                         items.add(
                                             SASBannerItemViewModel(
@@ -403,7 +403,7 @@ class LiveGamesViewModel(
         // When there are no games, a single banner goes below the button instead of the
         // per-competition ads.
         if (competitions == null && settingsModel.showAds() == true) {
-            settingsModel.selectedLeague?.let {
+            settingsModel.getSelectedLeague()?.let {
                 items.add(
                     SASBannerItemViewModel(
                         siteId = 84169,
@@ -422,7 +422,7 @@ class LiveGamesViewModel(
         items.add(SpaceView())
         // Emitted on every rebuild, including each 60-second poll, but only while a league is
         // selected.
-        settingsModel.selectedLeague?.let {
+        settingsModel.getSelectedLeague()?.let {
             action.onNext(
                 Actions.DebugPopup(
                     "SiteId: 84169\n" +

@@ -93,7 +93,7 @@ class LiveTickerLineupViewModel(private val ioScheduler: Scheduler,
                 .subscribe({
                     // The fetched players are kept in the model and read back later through
                     // getTeamPlayersData.
-                    lineupModel.setHomePlayersData(it)
+                    lineupModel.homePlayersData = it
                 }, {
                     it.printStackTrace()
                 }))
@@ -101,7 +101,7 @@ class LiveTickerLineupViewModel(private val ioScheduler: Scheduler,
         compositeDisposable.add(lineupModel.getTeamPlayers(game.teamAwayId)
                 .subscribeOn(ioScheduler).observeOn(mainScheduler)
                 .subscribe({
-                    lineupModel.setAwayPlayersData(it)
+                    lineupModel.awayPlayersData = it
                 }, {
                     it.printStackTrace()
                 }))
@@ -115,14 +115,14 @@ class LiveTickerLineupViewModel(private val ioScheduler: Scheduler,
                     // for the home side, keeping each player's offsets as the on-field
                     // translation.
                     selectedHomePlayers = teamLineupData.lineupHome.map {
-                        LineupPlayerData(player = toLineupPlayer(it),
-                                id = it.id,
+                        LineupPlayerData(player = it.toLineupPlayer(),
+                                lineupPlayerId = it.id,
                                 translationX = it.offsetX,
                                 translationY = it.offsetY)
                     }
                     selectedAwayPlayers = teamLineupData.lineupAway.map {
-                        LineupPlayerData(player = toLineupPlayer(it),
-                                id = it.id,
+                        LineupPlayerData(player = it.toLineupPlayer(),
+                                lineupPlayerId = it.id,
                                 translationX = it.offsetX,
                                 translationY = it.offsetY)
                     }
@@ -273,7 +273,7 @@ class LiveTickerLineupViewModel(private val ioScheduler: Scheduler,
                 // must not be longer than selectedHomePlayers.
                 homeLineupTemplate!!.lineup.forEachIndexed { index, player ->
                     selectedHomePlayers[index].apply {
-                        this.player = toLineupPlayer(player)
+                        this.player = player.toLineupPlayer()
                         translationX = player.offsetX
                         translationY = player.offsetY
                     }
@@ -283,12 +283,13 @@ class LiveTickerLineupViewModel(private val ioScheduler: Scheduler,
                 onLineupSystemSelected(awayLineupTemplate!!.formation)
                 awayLineupTemplate!!.lineup.forEachIndexed { index, player ->
                     selectedAwayPlayers[index].apply {
-                        this.player = toLineupPlayer(player)
+                        this.player = player.toLineupPlayer()
                         translationX = player.offsetX
                         translationY = player.offsetY
                     }
                 }
             }
+            else -> {}
         }
         lineupChangedListener?.invoke()
         if (isLastUsedLineup)
@@ -357,8 +358,8 @@ class LiveTickerLineupViewModel(private val ioScheduler: Scheduler,
     }
 
     fun getTeamPlayersData() = when (selectedTeam) {
-        LineupTeamSelection.HOME -> lineupModel.getHomePlayersData()
-        LineupTeamSelection.AWAY -> lineupModel.getAwayPlayersData()
+        LineupTeamSelection.HOME -> lineupModel.homePlayersData
+        LineupTeamSelection.AWAY -> lineupModel.awayPlayersData
         else -> null
     }
 

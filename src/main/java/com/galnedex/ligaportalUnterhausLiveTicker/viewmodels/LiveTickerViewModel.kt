@@ -87,7 +87,7 @@ class LiveTickerViewModel(
 		    game.kickOffTimeOvertime2,
 		    game.state,
 		    null,
-		    minuteOffset = minuteOffset
+		    offset = minuteOffset
 	    )
 	    updateMinute(false)
     	
@@ -178,7 +178,7 @@ class LiveTickerViewModel(
 						.subscribe( { isAllowed ->
 							loading.set(false)
 
-							if(settingsModel.isKITutorialAllowed) {
+							if(settingsModel.isKITutorialAllowed()) {
 								action.onNext(LiveTickerActivity.KIScreenTutorial())
 							}
 
@@ -273,7 +273,7 @@ class LiveTickerViewModel(
 		        game.kickOffTimeOvertime2,
 		        game.state,
 		        null,
-		        minuteOffset = minuteOffset
+		        offset = minuteOffset
 	        )
             updateMinute(false)
 
@@ -302,7 +302,7 @@ class LiveTickerViewModel(
     }
 
 	fun getLeagueCompetition(leagueId: Long): LeagueCompetition? {
-		return settingsModel.favLeagues.find { league -> league.id == leagueId }
+		return settingsModel.getFavLeagues().find { league -> league.id == leagueId }
 	}
 
 	//offset: add the manually set minute offset to the shown minute
@@ -330,7 +330,7 @@ class LiveTickerViewModel(
 							game.kickOffTimeOvertime2,
 							game.state,
 							null,
-							minuteOffset = minuteOffset
+							offset = minuteOffset
 						)
 						updateMinute(false)
 					}

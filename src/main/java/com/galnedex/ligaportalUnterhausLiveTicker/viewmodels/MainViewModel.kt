@@ -52,7 +52,7 @@ class MainViewModel(
         if(userRepo.isLoggedIn()) {
             // Read before the refresh so the bonus-point difference is taken against the value
             // held before this launch.
-            val oldBonusPoints = settingsModel.user?.bonusPoints ?: 0
+            val oldBonusPoints = settingsModel.getUser()?.bonusPoints ?: 0
             userRepo.updateUser(settingsModel.getLastOpenedApp()).subscribeOn(ioScheduler).observeOn(mainScheduler).subscribe({
                 // A disabled and locked account is logged out and every other screen is closed.
                 // The bonus-point check still runs with the refreshed user.
@@ -124,7 +124,7 @@ class MainViewModel(
         }
         dataRepo.getSelectedLeague().subscribeOn(ioScheduler).observeOn(mainScheduler).subscribe({
             selectedCompetitionId = it
-            pushRepo.getPushData()?.let { pushData ->
+            pushRepo.pushData?.let { pushData ->
                 updatePushNotificationIcon(pushData, false)
             }
         }, {
@@ -216,7 +216,7 @@ class MainViewModel(
     fun loadLiveBadge() {
         dataRepo.favoriteGamesCounter(LiveGamesCategory.LIVE).subscribeOn(ioScheduler).observeOn(mainScheduler).subscribe({
             // On error nothing happens, so the badge keeps its previous count.
-            AppUtils.setLivebadgeCounter(it.liveCount)
+            AppUtils.livebadgeCounter = it.liveCount
             action.onNext(UpdateLiveBadge())
         }, {
 
@@ -265,7 +265,7 @@ class MainViewModel(
     }
 
     fun activateBreakingNewsPush() {
-        val data = pushRepo.getPushData()
+        val data = pushRepo.pushData
         if(data != null) {
             pushRepo.setGeneralPush(data.mute, null, true).subscribeOn(ioScheduler).observeOn(mainScheduler).subscribe({
 
@@ -326,7 +326,7 @@ class MainViewModel(
 
 
     @SuppressLint("CheckResult")
-    suspend fun loadFirstId(ipAdress: String?) {
+    suspend fun loadFirstId(ipAdress: String) {
         // Result and error are both ignored. The subscription is kept only so it is disposed
         // together with this view model.
         compositeDisposable.add(dataRepo.getFirstId(ipAdress, context).subscribeOn(ioScheduler).observeOn(mainScheduler).subscribe({

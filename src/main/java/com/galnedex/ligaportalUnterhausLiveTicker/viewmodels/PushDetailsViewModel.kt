@@ -62,7 +62,7 @@ class PushDetailsViewModel(private val ioScheduler: Scheduler,
 
             // set visibility of goal videos, depending on
             // selected competition
-            getSelectedLeague(dataRepo.selectedLeagueId)?.let {
+            getSelectedLeague(dataRepo.getSelectedLeagueId())?.let {
                 // Team and game modes take video visibility from the league in dataRepo, not from
                 // the subscribed item.
                 showGoalVideos.set(it.tvAvailable)
@@ -96,7 +96,7 @@ class PushDetailsViewModel(private val ioScheduler: Scheduler,
 
             // set visibility of goal videos, depending on
             // selected competition
-            getSelectedLeague(dataRepo.selectedLeagueId)?.let {
+            getSelectedLeague(dataRepo.getSelectedLeagueId())?.let {
                 showGoalVideos.set(it.tvAvailable)
                 updateAllStatus()
             }

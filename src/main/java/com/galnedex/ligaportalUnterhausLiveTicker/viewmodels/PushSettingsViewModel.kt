@@ -184,7 +184,7 @@ class PushSettingsViewModel constructor(
                 }
             }
             2 -> {
-                action.onNext(Actions.CopyClipboard(pushRepo.getPushToken(), 2))
+                action.onNext(Actions.CopyClipboard(pushRepo.getPushToken() ?: "", 2))
             }
             3 -> {
                 // The label matches the Push-Source text set in init.

@@ -124,7 +124,7 @@ class ScheduleViewModel(private val isQuickView: Boolean,
 
     private fun fetchSchedule() {
         // A reloadSeconds of 0 means polling every 60 seconds.
-        val reloadSeconds = if(metaData.reloadSeconds == 0L) 60L else metaData.reloadSeconds
+        val reloadSeconds = if(metaData.reloadSeconds == 0) 60L else metaData.reloadSeconds.toLong()
         // Drops the previous poll so only the newly selected round keeps reloading.
         alternativeDisposable.clear()
         // Emits at once, then every reloadSeconds. Each tick rebuilds all items. An error ends the
@@ -208,7 +208,7 @@ class ScheduleViewModel(private val isQuickView: Boolean,
                     fetchOdds()
                     updateOddsVisibility()
                 }
-                items.add(ScheduleDayItemViewModel(date = it, defaultOdds = oddsColumnHidden, showOdds = showOdds, settingsModel = settingsModel, oddsOnClickFun = onClickFun))
+                items.add(ScheduleDayItemViewModel(date = it, text = null, showOdds = oddsColumnHidden, isOddsSwitcherActive = showOdds, settingsModel = settingsModel, oddListener = onClickFun))
                 dailyGames.forEach {
                     // adsCounter keeps counting across days, so the alternating flag continues
                     // from one day to the next.
@@ -217,7 +217,7 @@ class ScheduleViewModel(private val isQuickView: Boolean,
 
                     // Banner ad, inserted at most once per schedule
                     if((adsCounter == 3 || (adsCounter == 1 && dailyGames.size == 1)) && settingsModel.showAds() && !adShown) {
-                        settingsModel.selectedLeague?.let {
+                        settingsModel.getSelectedLeague()?.let {
                             val pageId = it.adserverPageId ?: 0L
                             val widthPixels = context.resources.displayMetrics.widthPixels
                             // These site and format ids must match the ones written into the debug
@@ -229,7 +229,7 @@ class ScheduleViewModel(private val isQuickView: Boolean,
                                     "FormatId: 23060\n" +
                                     "AdserverPageId: ${it.adserverPageId}\n" +
                                     "TargetId: os=android\n" +
-                                    "SAS Version: ${SASLibraryInfo.getVersion()}\n" +
+                                    "SAS Version: ${SASLibraryInfo.version}\n" +
                                     "\n" +
                                     "CompetitionId: ${metaData.id}\n" +
                                     "Competitionname: ${metaData.name}\n" +
@@ -264,10 +264,10 @@ class ScheduleViewModel(private val isQuickView: Boolean,
                 // A null date key prints as "null" in the header text.
                 if(it.value.size > 1) {
                     val multiplayHeaderText = "Nachtragsspiele, ${it.key?.toString("EEEE, dd.MM.yyyy")}"
-                    items.add(ScheduleDayItemViewModel(date = null, multiplayHeaderText = multiplayHeaderText, settingsModel = settingsModel))
+                    items.add(ScheduleDayItemViewModel(date = null, text = multiplayHeaderText, settingsModel = settingsModel))
                 } else {
                     val singlePlayHeaderText = "Nachtragsspiel, ${it.key?.toString("EEEE, dd.MM.yyyy")}"
-                    items.add(ScheduleDayItemViewModel(date = null, multiplayHeaderText = singlePlayHeaderText, settingsModel = settingsModel))
+                    items.add(ScheduleDayItemViewModel(date = null, text = singlePlayHeaderText, settingsModel = settingsModel))
                 }
                 //Add games of one day
 

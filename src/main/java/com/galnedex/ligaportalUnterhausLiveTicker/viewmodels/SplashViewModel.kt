@@ -92,7 +92,7 @@ class SplashViewModel(
                     settingsModel.setFavLeagues(favLeagues)
                     startUserCompetitionSync(competition.id, true)
                 }
-                settingsModel.getCurrentlySeasonalLeagues().add(competition.id)
+                settingsModel.currentlySeasonalLeagues.add(competition.id)
             }
         }
 

@@ -23,12 +23,12 @@ class SponsorsViewModel(
         items.add(SponsorTeamItemViewModel(teamLogo, teamName))
 
         for(category in sponsorCategories) {
-            items.add(TeamDetailsSectionItemViewModel(category.getTitle()))
-            items.addAll(category.getSponsors().map { item ->
+            items.add(TeamDetailsSectionItemViewModel(category.title))
+            items.addAll(category.sponsors.map { item ->
                 val model = SponsorItemViewModel(item)
                 // Exact, case-sensitive title match. Only these two categories keep the default
                 // layout, and every other category gets the small one.
-                if(category.getTitle() != "Premiumsponsoren" && category.getTitle() != "Hauptsponsoren") {
+                if(category.title != "Premiumsponsoren" && category.title != "Hauptsponsoren") {
                     model.layoutId = R.layout.item_sponsor_small
                 }
                 model

@@ -147,7 +147,7 @@ class StandingsViewModel(
                                 screenWidth
                         )
                 )
-                action.onNext(Actions.DebugPopup("SiteId: 84169\nFormatId: 23060\nAdserverPageId: ${league.adserverPageId}\nTargetId: os=android\nSAS Version: ${SASLibraryInfo.getVersion()}"))
+                action.onNext(Actions.DebugPopup("SiteId: 84169\nFormatId: 23060\nAdserverPageId: ${league.adserverPageId}\nTargetId: os=android\nSAS Version: ${SASLibraryInfo.version}"))
             }
         }
 
@@ -167,11 +167,11 @@ class StandingsViewModel(
                 stats.filter { it.title.isNotEmpty() }.map {
                     val isChecked = selectedFilter == it.key
                     val model = StandingsFilterItemViewModel(
-                            id = it.key,
-                            title = getFilterNameByKey(it.key, it.title),
-                            drawable = getFilterIconByKey(it.key),
-                            checked = isChecked,
-                            justIcon = it.countryFlag.equals("at", true)
+                            filterId = it.key,
+                            name = getFilterNameByKey(it.key, it.title),
+                            icon = getFilterIconByKey(it.key),
+                            selected = isChecked,
+                            showAtFlag = it.countryFlag.equals("at", true)
                     )
                     // Each rebuild adds a new subscription for each new chip model to
                     // compositeDisposable.

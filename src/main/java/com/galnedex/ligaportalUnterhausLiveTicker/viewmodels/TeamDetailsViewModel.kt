@@ -71,7 +71,7 @@ class TeamDetailsViewModel(private val ioScheduler: Scheduler,
     var fulllink2 = ""
 
     val follow = ObservableField(false)
-    val followStarIcon = ObservableField<@DrawableRes Int>(R.drawable.icon_star_notselected)
+    val followStarIcon = ObservableField<Int>(R.drawable.icon_star_notselected)
     val notificationIcon = ObservableInt(R.drawable.notification_off)
 
     private var team: TeamDetails? = null
@@ -149,12 +149,12 @@ class TeamDetailsViewModel(private val ioScheduler: Scheduler,
             items.add(TeamDetailsPortraitSectionItemViewModel(td.portrait))
         }
         if (settingsModel.showAds()) {
-            settingsModel.selectedLeague?.let { selectedLeague ->
+            settingsModel.getSelectedLeague()?.let { selectedLeague ->
                 items.add(SASBannerItemViewModel(84169, 23060, selectedLeague.adserverPageId ?: 0, true, false, false, context.resources.displayMetrics.widthPixels))
                 action.onNext(Actions.DebugPopup("SiteId: 84169\nFormatId: 23060\n" +
                         "AdserverPageId: ${selectedLeague.adserverPageId}\n" +
                         "TargetId: os=android\n" +
-                        "SAS Version: ${SASLibraryInfo.getVersion()}\n\n" +
+                        "SAS Version: ${SASLibraryInfo.version}\n\n" +
                         "Teamid: ${td.id}\nVoller Teamname: ${td.nameFull}\n" +
                         "CompetitionId: ${selectedLeague.id}\nCompetitionname: ${selectedLeague.name}\n"))
             }
@@ -222,7 +222,7 @@ class TeamDetailsViewModel(private val ioScheduler: Scheduler,
             // without metadata the large (cropped) image layout is used
             val scaleType = if (metadata != null && !metadata.largeNewsImg) ImageView.ScaleType.FIT_CENTER else ImageView.ScaleType.CENTER_CROP
             // Every news item is forced onto the small layout, whatever scale type is chosen.
-            items.addAll(td.news.map { NewsItemViewModel(it, context, settingsModel.selectedLeagueId, scaleType, 0).apply {  layoutId = R.layout.item_news_small  } })
+            items.addAll(td.news.map { NewsItemViewModel(it, context, settingsModel.getSelectedLeagueId(), scaleType, 0).apply {  layoutId = R.layout.item_news_small  } })
         }
 
     }
@@ -241,7 +241,7 @@ class TeamDetailsViewModel(private val ioScheduler: Scheduler,
     private fun updateFollow() {
         val td = team ?: return
 
-        val favs = settingsModel.favTeamIds
+        val favs = settingsModel.getFavTeamIds()
         val fav = favs.contains(td.id)
         followStarIcon.set(if (fav) R.drawable.icon_star_selected else R.drawable.icon_star_notselected)
         follow.set(fav)
@@ -251,7 +251,7 @@ class TeamDetailsViewModel(private val ioScheduler: Scheduler,
         // The icon is reset to off first, so a team without push data, or not in pushTeams, never
         // keeps a stale "on".
         notificationIcon.set(R.drawable.notification_off)
-        val pushData = pushRepo.getPushData() ?: return
+        val pushData = pushRepo.pushData ?: return
         if (pushData.pushTeams.find { it.team.id == teamid } != null) {
             notificationIcon.set(R.drawable.notification_on)
         }
@@ -267,7 +267,7 @@ class TeamDetailsViewModel(private val ioScheduler: Scheduler,
         val td = team ?: return
         val id = td.id
 
-        val favs = settingsModel.favTeamIds.toMutableList()
+        val favs = settingsModel.getFavTeamIds().toMutableList()
         val fav = favs.contains(id)
         if (fav) {
             favs.remove(id)
@@ -297,7 +297,7 @@ class TeamDetailsViewModel(private val ioScheduler: Scheduler,
         }
         // Favourites are saved locally whether or not the server sync succeeds. Sync errors are
         // only logged and never roll this back.
-        settingsModel.favTeamIds = favs
+        settingsModel.setFavTeamIds(favs)
         updateFollow()
     }
 

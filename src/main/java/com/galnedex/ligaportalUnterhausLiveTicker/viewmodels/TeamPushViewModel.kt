@@ -28,7 +28,7 @@ class TeamPushViewModel(
     val pushDetailsViewModel = ObservableField<PushDetailsViewModel>()
 
     init {
-        // Built once, at construction. Only teamId is set, and leagueId and notificationId are
+        // Built once, at construction. Only teamId is set, and competitionId and gameId are
         // passed as 0.
         pushDetailsViewModel.set(
                 PushDetailsViewModel(
@@ -36,8 +36,8 @@ class TeamPushViewModel(
                         mainScheduler = mainScheduler,
                         pushRepo = pushRepo,
                         teamId = teamId,
-                        leagueId = 0L,
-                        notificationId = 0L,
+                        competitionId = 0L,
+                        gameId = 0L,
                         dataRepo = dataRepo,
                         settingsModel = settingsModel
                 )

@@ -37,7 +37,7 @@ class TeamSelectionViewModel(
     fun getTeams() {
         loading.set(true)
         compositeDisposable.add(
-            dataRepo.getTeamsByLeagueIds(settingsModel.favLeagues.map(LeagueCompetition::id))
+            dataRepo.getTeamsByLeagueIds(settingsModel.getFavLeagues().map(LeagueCompetition::id))
                 .subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
                 .subscribe({
@@ -74,8 +74,8 @@ class TeamSelectionViewModel(
      */
     private fun createItemViewModels(teams: Map<Long, List<Team>>): List<ItemViewModel> {
         val newItems = mutableListOf<ItemViewModel>()
-        val favLeagues = settingsModel.favLeagues
-        val favTeamIds = settingsModel.favTeamIds
+        val favLeagues = settingsModel.getFavLeagues()
+        val favTeamIds = settingsModel.getFavTeamIds()
         newItems.add(TeamSelectionHeaderItemViewModel())
         teams.forEach { (leagueId, teamList) ->
             if (teamList.isNotEmpty()) {
@@ -102,7 +102,7 @@ class TeamSelectionViewModel(
         // screen but still saved stays preselected.
         val selectedTeamIds =
             (items.filterIsInstance<TeamSelectionItemViewModel>().filter { it.isSelected.get() }
-                .map { it.team.id } + settingsModel.favTeamIds)
+                .map { it.team.id } + settingsModel.getFavTeamIds())
         return teams.map {
             TeamSelectionItemViewModel(
                 ioScheduler,
@@ -123,7 +123,7 @@ class TeamSelectionViewModel(
             recommendedTeamItems.filter { it.isSelected.get() }.map { it.team.id }
         // Replaces favourites wholesale: a saved team shown in neither list is dropped. Duplicates
         // across both lists collapse to one.
-        settingsModel.favTeamIds = (selectedTeamIds + selectedRecommendationTeamIds).distinct().toList()
+        settingsModel.setFavTeamIds((selectedTeamIds + selectedRecommendationTeamIds).distinct().toList())
     }
 
     fun getLastLeaguePosition(): Int {

@@ -53,7 +53,7 @@ class TransfersDetailsViewModel(
                         // skipped while team counting continues. A missing adserverPageId falls
                         // back to 0.
                         if (formatId != null && settingsModel.showAds()) {
-                            settingsModel.selectedLeague?.let { league ->
+                            settingsModel.getSelectedLeague()?.let { league ->
                                 items.add(
                                     SASBannerItemViewModel(
                                         84169L,
@@ -69,7 +69,7 @@ class TransfersDetailsViewModel(
                         }
                     }
                     // Sent after every successful load, but only when a league is selected.
-                    settingsModel.selectedLeague?.let { league ->
+                    settingsModel.getSelectedLeague()?.let { league ->
                         this.action.onNext(
                           Actions.DebugPopup(
                             "SiteId: 84169\n\n" +

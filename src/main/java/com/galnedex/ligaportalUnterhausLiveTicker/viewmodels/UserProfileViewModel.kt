@@ -394,7 +394,7 @@ class UserProfileViewModel(
     fun openBannerfree() {
         action.onNext(Actions.StartActivity(
             activityClass = PaywallActivity::class.java,
-            extras = bundleOf(
+            additionalExtras = bundleOf(
                 "open_from_menu" to true
             )
         ))

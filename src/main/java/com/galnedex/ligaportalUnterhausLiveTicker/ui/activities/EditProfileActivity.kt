@@ -44,9 +44,9 @@ class EditProfileActivity : BaseSubActivity(){
 
 
         // Prefilled from cached user data. A null userData leaves the fields empty.
-        binding.inputFirstName.setText(userRepo.userData?.firstName)
-        binding.inputLastName.setText(userRepo.userData?.lastName)
-        binding.inputUsername.setText(userRepo.userData?.displayName)
+        binding.inputFirstName.setText(userRepo.getUserData()?.firstName)
+        binding.inputLastName.setText(userRepo.getUserData()?.lastName)
+        binding.inputUsername.setText(userRepo.getUserData()?.displayName)
 
 
         // Every container is hidden first, so the when below shows only the inputs for the current
@@ -176,7 +176,7 @@ class EditProfileActivity : BaseSubActivity(){
                 }
                 // Compared with the cached profile email. When userData is null this check never
                 // matches.
-                if (email == userRepo.userData?.email) {
+                if (email == userRepo.getUserData()?.email) {
                     showErrorSnackbar("Die eingegebene E-Mail-Adresse ist die gleiche wie im Profil.")
                     return
                 }

@@ -110,12 +110,12 @@ class GameDetailsActivity : BaseSubActivity(), AppBarLayout.OnOffsetChangedListe
         preselectSection = section
         val model: GameDetailsViewModel by viewModel()
 
-        model.setFromTeamPage(isFromTeamPage)
+        model.isFromTeamPage = isFromTeamPage
         binding.vm = model
         viewModel = model
         firePageImpression("Spiel Details")
         fireGoogleAnalyticsCounter("LiveTicker", gameId.toString())
-        fireGoogleAnalyticsCounter("Competition", settingsModel.selectedLeagueId.toString())
+        fireGoogleAnalyticsCounter("Competition", settingsModel.getSelectedLeagueId().toString())
         binding.webView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(
                 view: WebView?,
@@ -509,7 +509,7 @@ class GameDetailsActivity : BaseSubActivity(), AppBarLayout.OnOffsetChangedListe
             // Builds the query from the theme, the ads setting and the admin flags. For example, a
             // dark theme with ads shown, clubAdmin false and isLiveTickerAdmin true gives
             // "?v=3&clubAdmin=false&isLiveTickerAdmin=true".
-            url = if (settingsModel.selectedTheme == AppConstants.Theme.WHITE) {
+            url = if (settingsModel.getSelectedTheme() == AppConstants.Theme.WHITE) {
                 if (settingsModel.showAds().not()) {
                     "$url?v=3&mode=light&noads=1&clubAdmin=" + g.isClubAdmin + "&isLiveTickerAdmin=" + g.isLiveTickerAdmin
                 } else {
@@ -674,7 +674,7 @@ class GameDetailsActivity : BaseSubActivity(), AppBarLayout.OnOffsetChangedListe
      * its URL from the view model's game.
      */
     private fun onBecomeReporterSuccess(game: GameDetails) {
-        binding.vm?.isReporter()?.set(true)
+        binding.vm?.isReporter?.set(true)
         binding.vm?.showBecomeReporterButton?.set(false)
         binding.vm?.cancelableReporter?.set(true)
         game.isLiveTickerAdmin = true
@@ -694,7 +694,7 @@ class GameDetailsActivity : BaseSubActivity(), AppBarLayout.OnOffsetChangedListe
      * it open.
      */
     private fun onExitReporterSuccess(game: GameDetails) {
-        binding.vm?.isReporter()?.set(false)
+        binding.vm?.isReporter?.set(false)
         binding.vm?.cancelableReporter?.set(false)
         binding.vm?.showBecomeReporterButton?.set(true)
         game.isLiveTickerAdmin = false

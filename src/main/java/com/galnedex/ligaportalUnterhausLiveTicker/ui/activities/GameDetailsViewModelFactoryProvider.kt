@@ -3,7 +3,7 @@ package com.galnedex.ligaportalUnterhausLiveTicker.ui.activities
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.GameDetailsViewModel
-import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
@@ -21,12 +21,11 @@ class GameDetailsViewModelFactoryProvider(
 
     override fun invoke(): ViewModelProvider.Factory {
         // The Koin factory is built at call time, so the owner must be usable then.
-        return getViewModelFactory(
-            owner,
+        return KoinViewModelFactory(
             GameDetailsViewModel::class,
+            scope,
             qualifier,
-            parameters,
-            scope = scope
+            parameters
         )
     }
 }

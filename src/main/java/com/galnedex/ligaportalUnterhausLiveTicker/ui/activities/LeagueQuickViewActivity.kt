@@ -49,21 +49,21 @@ class LeagueQuickViewActivity : BaseSubActivity() {
      * Read when the activity is constructed, before onCreate overwrites selectedLeague, so finish
      * can put the previous selection back.
      */
-    private var lastSelectedLeagueId = dataRepo.selectedLeagueId
+    private var lastSelectedLeagueId = dataRepo.getSelectedLeagueId()
 
     // region create
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Every screen reading selectedLeague shows this league while the quick view is open.
-        dataRepo.selectedLeague = league.id
-        if (settingsModel.selectedTheme == AppConstants.Theme.WHITE) {
+        dataRepo.setSelectedLeague(league.id)
+        if (settingsModel.getSelectedTheme() == AppConstants.Theme.WHITE) {
             window.setBackgroundDrawableResource(R.drawable.rect_white)
         }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_league_quick_view)
         binding.toolbarView.setTitle("")
         binding.vm = leagueQuickViewViewModel
         viewModel = leagueQuickViewViewModel
-        if (Build.VERSION.SDK_INT >= 35 && settingsModel.selectedTheme == AppConstants.Theme.WHITE) {
+        if (Build.VERSION.SDK_INT >= 35 && settingsModel.getSelectedTheme() == AppConstants.Theme.WHITE) {
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }
     }
@@ -77,7 +77,7 @@ class LeagueQuickViewActivity : BaseSubActivity() {
     override fun finish() {
         // Restored before super.finish, so the screen underneath sees the league it had selected
         // before this quick view opened.
-        dataRepo.selectedLeague = lastSelectedLeagueId
+        dataRepo.setSelectedLeague(lastSelectedLeagueId)
         super.finish()
     }
     // endregion
@@ -86,7 +86,7 @@ class LeagueQuickViewActivity : BaseSubActivity() {
     private fun initBottomNavBar() {
         val bundle = bundleOf("quick_view" to true)
         binding.bottomMenuView.hideTickerItem()
-        binding.bottomMenuView.setOnMenuItemClickListener { handleBottomMenuSelection(it, bundle) }
+        binding.bottomMenuView.onMenuItemClickListener = { handleBottomMenuSelection(it, bundle) }
         // Home is shown first, and this same quick_view bundle is passed to every fragment picked
         // from the menu.
         handleBottomMenuSelection(R.id.menuHome, bundle)

@@ -84,7 +84,7 @@ class LeagueSearchActivity : BaseSubActivity() {
         toSelectedLeague?.apply {
             val newLeagueId = this.id
             // A null favourites list counts as empty, so no league gets selected then.
-            val favIds = settingsModel.favLeagues?.map { it.id } ?: listOf()
+            val favIds = settingsModel.getFavLeagues()?.map { it.id } ?: listOf()
             val hasLiga = favIds.contains(newLeagueId)
             if (hasLiga) {
                 dataRepo.setSelectedLeague(newLeagueId)

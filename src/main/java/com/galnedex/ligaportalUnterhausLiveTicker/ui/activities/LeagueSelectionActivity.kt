@@ -154,7 +154,7 @@ class LeagueSelectionActivity : BaseSubActivity() {
                 // A null list counts as empty. With saved favourites, Yes scrolls back to the top
                 // to add more and the other button finishes. With none, the user is only told to
                 // select leagues.
-                if(!settingsModel.favLeagues.isNullOrEmpty())
+                if(!settingsModel.getFavLeagues().isNullOrEmpty())
                 {
                     AlertDialog.Builder(this@LeagueSelectionActivity
                         ).setMessage(R.string.league_selection_text_select_more_leagues
@@ -264,7 +264,7 @@ class LeagueSelectionActivity : BaseSubActivity() {
                     ).show()
             }
             is SelectNewLeagueId -> {
-                binding.vm?.setNewSelectionLeagueId(action.leagueId)
+                binding.vm?.newSelectionLeagueId = action.leagueId
             }
             else -> super.handleAction(action)
         }

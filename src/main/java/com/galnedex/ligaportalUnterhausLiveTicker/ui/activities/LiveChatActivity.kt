@@ -81,7 +81,7 @@ class LiveChatActivity : BaseActivity() {
             }.attach()
             firePageImpression("Chat")
             // Light theme: dark status bar icons
-            if(Build.VERSION.SDK_INT >= 35 && settingsModel.selectedTheme == AppConstants.Theme.WHITE){
+            if(Build.VERSION.SDK_INT >= 35 && settingsModel.getSelectedTheme() == AppConstants.Theme.WHITE){
                 window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
             }
         }
@@ -103,7 +103,7 @@ class LiveChatActivity : BaseActivity() {
         // Declared before the listeners so they can capture it. They only fire after show(), by
         // which point it has been assigned.
         var dialog: AlertDialog? = null
-        if(!liveChatViewModel.isAgbAccepted) {
+        if(!liveChatViewModel.isAgbAccepted()) {
             firePageImpression("live_chat_agb")
             val builder = AlertDialog.Builder(this, R.style.CustomViewAlertDialog)
             val agbBinding: DialogAgbLivechatBinding = DataBindingUtil.inflate(

@@ -34,9 +34,9 @@ class LiveGamesActivity : BaseSubActivity() {
 
         // The binding must exist before its views are handed to the view model.
         viewModel = liveGamesViewModel
-        liveGamesViewModel.setRoundsRecyclerView(binding.rounds)
-        liveGamesViewModel.setGamesRecyclerView(binding.recyclerView)
-        liveGamesViewModel.setCategoriesTabLayout(binding.categories)
+        liveGamesViewModel.roundsRecyclerView = binding.rounds
+        liveGamesViewModel.gamesRecyclerView = binding.recyclerView
+        liveGamesViewModel.categoriesTabLayout = binding.categories
 
         // This fires on every onCreate, including when the activity is recreated.
         firePageImpression("Meine Spiele")
@@ -57,13 +57,13 @@ class LiveGamesActivity : BaseSubActivity() {
         } else if (action is LiveGamesCompetitionItemViewModel.LiveGamesChangeCompetition) {
             // If favLeagues is null or holds no league with this id, no dialog is shown and the
             // tap is ignored.
-            val competition = settings.favLeagues?.firstOrNull { it.id == action.id }
+            val competition = settings.getFavLeagues()?.firstOrNull { it.id == action.id }
             competition?.let { comp ->
                 AlertDialog.Builder(this)
                     .setMessage(String.format(getString(R.string.live_games_change_league), comp.name))
                     .setNegativeButton(R.string.cancel, null)
                     .setPositiveButton(R.string.yes) { _, _ ->
-                        dataRepo.selectedLeague = comp.id
+                        dataRepo.setSelectedLeague(comp.id)
                         // The screen closes only after the new league is stored; cancelling leaves
                         // both the league and this screen unchanged.
                         finish()

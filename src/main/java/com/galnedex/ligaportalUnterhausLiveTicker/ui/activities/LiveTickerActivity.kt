@@ -81,7 +81,7 @@ class LiveTickerActivity :  BaseSubActivity() {
 
         if (gameDetails != null) {
             // If no game has loaded yet, game stays null and the returned lineup is dropped.
-            game = game?.copy(lineupData = gameDetails)
+            game = game?.copy(gameLineup = gameDetails)
             val events = gameDetails.events
             // Events are replaced and the view model refreshed only when the result carries
             // events. Otherwise the new lineup is stored but nothing is re-rendered. The polling
@@ -105,7 +105,7 @@ class LiveTickerActivity :  BaseSubActivity() {
         // Keeps the display on for as long as this screen's window is shown.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         firePageImpression("Tickern")
-        applyBottomInsetAsPadding(binding.root)
+        binding.root.applyBottomInsetAsPadding()
     }
 
     /**

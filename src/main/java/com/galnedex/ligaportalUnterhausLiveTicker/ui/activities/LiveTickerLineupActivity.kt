@@ -76,11 +76,11 @@ class LiveTickerLineupActivity: BaseActivity(), LiveTickerLineupNavigator {
                 val preSelectedLineups = intent.extras?.getInt("lineup_state", 0)
                 if (preSelectedLineups == 1) {
                     vm.awayAlpha.set(0.6f)
-                    vm.setAwayAvailable(false)
+                    vm.awayAvailable = false
                 }
                 else if (preSelectedLineups == 2) {
                     vm.homeAlpha.set(0.6f)
-                    vm.setHomeAvailable(false)
+                    vm.homeAvailable = false
                 }
 
                 // Swiping is off, so pages change only through navigateTo and the back button.

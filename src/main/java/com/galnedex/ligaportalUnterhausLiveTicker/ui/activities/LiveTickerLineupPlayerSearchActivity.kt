@@ -269,7 +269,7 @@ class LiveTickerLineupPlayerSearchActivity : BaseActivity(),
                     // 12 items scroll to position 11. If there are no items, it scrolls to
                     // position 0.
                     this.binding.recyclerView.scrollToPosition(
-                        (this.binding.vm?.playerItems?.size ?: 1) - 1
+                        (this.binding.vm?.getPlayerItems()?.size ?: 1) - 1
                     )
                 }
             }

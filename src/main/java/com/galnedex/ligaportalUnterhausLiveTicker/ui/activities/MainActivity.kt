@@ -112,7 +112,7 @@ class MainActivity : BaseActivity() {
         initBottomNavBar()
         initSideNav()
         initLeagueFilter()
-        binding.btnFeedback.setOnClickListener { showFeedbackDialog(null, settingsModel.selectedLeagueId) }
+        binding.btnFeedback.setOnClickListener { showFeedbackDialog(null, settingsModel.getSelectedLeagueId()) }
 
         showPaywall()
 
@@ -149,7 +149,7 @@ class MainActivity : BaseActivity() {
 
         // Applies only on API 35 and up with the white theme. Assigning the flag replaces any
         // other system UI flags set on the decor view.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && settingsModel.selectedTheme == AppConstants.Theme.WHITE) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && settingsModel.getSelectedTheme() == AppConstants.Theme.WHITE) {
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }
 
@@ -160,7 +160,7 @@ class MainActivity : BaseActivity() {
         // The paywall is considered only for users who see ads and only after the home tutorial
         // has been shown.
         if (settingsModel.showAds() && settingsModel.isTutorialShown("HOME_TUTORIAL")) {
-            val timestamp = settingsModel.paywallTimestamp
+            val timestamp = settingsModel.getPaywallTimestamp()
             // Integer division truncates. For example, 29.9 days since the last paywall gives 29
             // and no paywall, while 30 days (2,592,000 s) or more shows it. A stored timestamp of
             // 0 means it was never shown.
@@ -370,17 +370,17 @@ class MainActivity : BaseActivity() {
     }
 
     private fun initLeagueFilter() {
-        binding.leagueFilterView.viewModel = mainViewModel.leagueFilterViewModel
+        binding.leagueFilterView.viewModel = mainViewModel.getLeagueFilterViewModel()
     }
 
     private fun initBottomNavBar() {
-        binding.bottomMenuView.setOnMenuItemClickListener { handleBottomMenuSelection(it) }
+        binding.bottomMenuView.onMenuItemClickListener = { handleBottomMenuSelection(it) }
         // Home is selected at start, which also replaces the fragment container on each onCreate.
         handleBottomMenuSelection(R.id.menuHome)
     }
 
     private fun initSideNav() {
-        binding.menuView.setOnMenuItemClickListener { handleSideMenuSelection(it) }
+        binding.menuView.onMenuItemClickListener = { handleSideMenuSelection(it) }
     }
 
     private fun handleBottomMenuSelection(@IdRes id: Int, data: Bundle? = null) {
@@ -390,31 +390,31 @@ class MainActivity : BaseActivity() {
                 // for league changes.
                 currentVisibleBottomIndex = 0
                 firePageImpression("Home")
-                fireGoogleAnalyticsCounter("Competition", settingsModel.selectedLeagueId.toString())
+                fireGoogleAnalyticsCounter("Competition", settingsModel.getSelectedLeagueId().toString())
                 changeFragment(HomeFragment().apply { arguments = data })
             }
             R.id.menuStandings -> {
                 currentVisibleBottomIndex = 1
                 firePageImpression("Tabelle")
-                fireGoogleAnalyticsCounter("Competition", settingsModel.selectedLeagueId.toString())
+                fireGoogleAnalyticsCounter("Competition", settingsModel.getSelectedLeagueId().toString())
                 changeFragment(StandingsFragment().apply { arguments = data })
             }
             R.id.menuSchedule -> {
                 currentVisibleBottomIndex = 2
                 firePageImpression("Spielplan")
-                fireGoogleAnalyticsCounter("Competition", settingsModel.selectedLeagueId.toString())
+                fireGoogleAnalyticsCounter("Competition", settingsModel.getSelectedLeagueId().toString())
                 changeFragment(ScheduleFragment().apply { arguments = data })
             }
             R.id.menuTicker -> {
                 currentVisibleBottomIndex = 3
                 firePageImpression("Live-Games")
-                fireGoogleAnalyticsCounter("Competition", settingsModel.selectedLeagueId.toString())
+                fireGoogleAnalyticsCounter("Competition", settingsModel.getSelectedLeagueId().toString())
                 changeFragment(LiveGamesFragment().apply { arguments = data })
             }
             R.id.menuNews -> {
                 currentVisibleBottomIndex = 4
                 firePageImpression("NewsUebersicht")
-                fireGoogleAnalyticsCounter("Competition", settingsModel.selectedLeagueId.toString())
+                fireGoogleAnalyticsCounter("Competition", settingsModel.getSelectedLeagueId().toString())
                 changeFragment(NewsFragment().apply { arguments = data })
             }
         }
@@ -447,7 +447,7 @@ class MainActivity : BaseActivity() {
                 closeDrawer()
                 // The filter is opened only when closed; the drawer and filter were just closed by
                 // closeDrawer, so this normally opens it.
-                if (!binding.leagueFilterView.isOpen())
+                if (!binding.leagueFilterView.isOpen)
                     binding.leagueFilterView.open(true)
                 firePageImpression("Menu Favoriten Ligen")
             }
@@ -584,7 +584,7 @@ class MainActivity : BaseActivity() {
             is LiveGamesCompetitionItemViewModel.LiveGamesChangeCompetition -> {
                 // Only a competition among the favourites can be switched to; an unknown id does
                 // nothing.
-                val competition = settingsModel.favLeagues?.firstOrNull { it.id == action.id } ?: return
+                val competition = settingsModel.getFavLeagues()?.firstOrNull { it.id == action.id } ?: return
 
                 android.app.AlertDialog.Builder(this)
                         .setMessage(String.format(getString(R.string.live_games_change_league), competition.name))
@@ -661,7 +661,7 @@ class MainActivity : BaseActivity() {
 
                 // The previous rank comes from the stored leaderboard. When none is stored it is 0
                 // and the "Von … Platz" line stays unset.
-                val past = settingsModel.leaderboard?.rank ?: 0L
+                val past = settingsModel.getLeaderboard()?.rank ?: 0L
                 binding.text3.text = "${userRepo.getUserData()?.bonusPoints ?: null} Punkte"
                 binding.text2.text = "${leaderboard?.rank}. Platz"
                 if (past > 0L) {
@@ -813,7 +813,7 @@ class MainActivity : BaseActivity() {
 
     private fun closeDrawer() {
         // Menu navigation closes both the league filter and the side drawer.
-        if (binding.leagueFilterView.isOpen()) binding.leagueFilterView.close(true)
+        if (binding.leagueFilterView.isOpen) binding.leagueFilterView.close(true)
         if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) binding.drawerLayout.closeDrawer(GravityCompat.START)
     }
 
@@ -822,7 +822,7 @@ class MainActivity : BaseActivity() {
             binding.drawerLayout.closeDrawer(GravityCompat.START)
             return
         }
-        if (binding.leagueFilterView.isOpen()) {
+        if (binding.leagueFilterView.isOpen) {
             binding.leagueFilterView.close(true)
             return
         }

@@ -73,7 +73,7 @@ class PaywallActivity : BaseActivity() {
         }
 
 
-        applyBottomInsetAsPadding(binding.root)
+        binding.root.applyBottomInsetAsPadding()
     }
 
     /**

@@ -33,6 +33,6 @@ class PrivacyActivity : BaseSubActivity() {
 
         firePageImpression("Privacy Permission")
 
-        applyBottomInsetAsPadding(binding.root)
+        binding.root.applyBottomInsetAsPadding()
     }
 }

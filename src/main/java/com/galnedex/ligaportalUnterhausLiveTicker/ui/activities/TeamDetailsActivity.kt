@@ -42,14 +42,14 @@ class TeamDetailsActivity : BaseSubActivity(), AppBarLayout.OnOffsetChangedListe
         binding.appBarLayout.addOnOffsetChangedListener(this)
 
         val vm: TeamDetailsViewModel by viewModel()
-        vm.setFragmentManager(supportFragmentManager)
+        vm.fragmentManager = supportFragmentManager
         viewModel = vm
         binding.vm = vm
 
         firePageImpression("Team")
         fireGoogleAnalyticsCounter("Team", "$teamId")
 
-        binding.btnFeedback.setOnClickListener { showFeedbackDialog(null, null, isTeam = true, teamId = teamId) }
+        binding.btnFeedback.setOnClickListener { showFeedbackDialog(null, null, isTeamMode = true, teamId = teamId) }
 
         binding.root.applyBottomInsetAsPadding()
     }

@@ -134,7 +134,7 @@ class TeamSelectionActivity : BaseSubActivity() {
         binding.recyclerView.adapter = adapter
 
         // An unset view model yields an empty recommendations list.
-        val recommendedTeamsItemViewModels = this@TeamSelectionActivity.binding.vm?.recommendedTeamsItemViewModels ?: emptyList()
+        val recommendedTeamsItemViewModels = this@TeamSelectionActivity.binding.vm?.getRecommendedTeamsItemViewModels() ?: emptyList()
         adapter.setItems(recommendedTeamsItemViewModels)
 
         binding.buttonNext.setOnClickListener {

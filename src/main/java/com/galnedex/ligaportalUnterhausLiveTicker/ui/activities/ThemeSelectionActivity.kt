@@ -32,7 +32,7 @@ class ThemeSelectionActivity: BaseSubActivity() {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_theme_selection)
         binding.btnNext.setOnClickListener {
-            settingsModel.selectedTheme = selectedTheme
+            settingsModel.setSelectedTheme(selectedTheme)
             // Only BLUE maps to night mode; every other theme forces day mode, so a new theme
             // value falls into the day branch.
             AppCompatDelegate.setDefaultNightMode(when(selectedTheme) {
@@ -41,7 +41,7 @@ class ThemeSelectionActivity: BaseSubActivity() {
             // The onboarding flag is set only when this screen was opened with the "onboarding"
             // extra; from settings it stays as it was.
             if(onboarding) {
-                this.settingsModel.onboardingFinished = true
+                this.settingsModel.setOnboardingFinished(true)
             }
             this.handleAction(Actions.StartActivityAndCloseOthers(MainActivity::class.java))
         }
@@ -57,7 +57,7 @@ class ThemeSelectionActivity: BaseSubActivity() {
 
         // This sets selectedTheme from the stored setting, replacing the BLUE default, so tapping
         // the button without choosing saves the current theme unchanged.
-        if(settingsModel.selectedTheme == AppConstants.Theme.BLUE) selectBlueMode() else selectWhiteMode()
+        if(settingsModel.getSelectedTheme() == AppConstants.Theme.BLUE) selectBlueMode() else selectWhiteMode()
 
         firePageImpression("Hintergrundfarbe ändern")
 

@@ -37,14 +37,14 @@ class TransfersDetailsActivity : BaseSubActivity() {
         firePageImpression("Transfers")
         // Both counters report the selected league, even when the intent carries a different
         // leagueId.
-        fireGoogleAnalyticsCounter("Transfers", settingsModel.selectedLeagueId.toString())
-        fireGoogleAnalyticsCounter("Competition", settingsModel.selectedLeagueId.toString())
+        fireGoogleAnalyticsCounter("Transfers", settingsModel.getSelectedLeagueId().toString())
+        fireGoogleAnalyticsCounter("Competition", settingsModel.getSelectedLeagueId().toString())
         binding.root.applyBottomInsetAsPadding()
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         // Without a league id in the intent, the selected league is used
-        teamDetailsViewModel.loadData(leagueId.takeUnless { it == 0L } ?: settingsModel.selectedLeagueId, teamName, this)
+        teamDetailsViewModel.loadData(leagueId.takeUnless { it == 0L } ?: settingsModel.getSelectedLeagueId(), teamName, this)
     }
 }

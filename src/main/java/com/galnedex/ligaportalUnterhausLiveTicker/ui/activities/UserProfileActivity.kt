@@ -167,7 +167,7 @@ class UserProfileActivity : BaseSubActivity() {
     fun showImagePicker() {
         // The picker opens only when isMyProfile() holds 0; any other value makes the tap do
         // nothing.
-        if (userProfileViewModel.isMyProfile().get() == 0) {
+        if (userProfileViewModel.isMyProfile.get() == 0) {
             // The result is capped at 1024 × 1024 px, compressed to at most 1024 KB and cropped
             // square.
             ImagePicker.with(this)
@@ -240,7 +240,7 @@ class UserProfileActivity : BaseSubActivity() {
 
     private fun showEmailNotApprovedDialog() {
         firePageImpression("confirm_dialog_email")
-        val userData = userRepo.userData
+        val userData = userRepo.getUserData()
         // Falls back to an empty string, so the text then ends with the message alone.
         val email = userData?.email ?: ""
 
@@ -336,7 +336,7 @@ class UserProfileActivity : BaseSubActivity() {
         /**
          * A missing email is rendered as the text "null".
          */
-        dialogBinding.emailFromUser.text = "Eingetragene E-Mail: ${userRepo.userData?.email}"
+        dialogBinding.emailFromUser.text = "Eingetragene E-Mail: ${userRepo.getUserData()?.email}"
         builder.setView(dialogBinding.root)
         builder.setCancelable(false)
         dialog = builder.create()

@@ -65,7 +65,7 @@ class WelcomeActivity : BaseActivity() {
 
     // Leaving the welcome screen is only allowed once a session exists
     override fun onBackPressed() {
-        if (!userRepo.session.isNullOrEmpty()) {
+        if (!userRepo.getSession().isNullOrEmpty()) {
             super.onBackPressed()
         }
     }

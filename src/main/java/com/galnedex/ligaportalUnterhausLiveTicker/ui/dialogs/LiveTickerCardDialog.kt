@@ -216,7 +216,7 @@ class LiveTickerCardDialog(
             return
         }
 
-        val league = settingsModel.favLeagues.find {
+        val league = settingsModel.getFavLeagues().find {
             it.id == game.competitionId
         }
 

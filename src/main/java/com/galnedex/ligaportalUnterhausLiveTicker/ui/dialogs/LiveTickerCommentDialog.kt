@@ -187,7 +187,7 @@ class LiveTickerCommentDialog(
         }
 
         // Reject minutes that don't fit the current game phase
-        val competition = settingsModel.favLeagues.find { it.id == game.competitionId }
+        val competition = settingsModel.getFavLeagues().find { it.id == game.competitionId }
         // If the game's competition is not among the favourite leagues, no minute range check runs
         // at all.
         competition?.let {

@@ -134,7 +134,7 @@ class LiveTickerGoalDialog(
             return
         } else {
             // Plausibility check of the minute against the current game state
-            val selectedLeague = settingsModel.favLeagues.firstOrNull{ it.id == game.competitionId }
+            val selectedLeague = settingsModel.getFavLeagues().firstOrNull{ it.id == game.competitionId }
             if (selectedLeague != null){
                 // With the default 90, state 10 rejects minutes above 50, state 20 rejects below
                 // 44, and states 25/30/35 reject below 90.

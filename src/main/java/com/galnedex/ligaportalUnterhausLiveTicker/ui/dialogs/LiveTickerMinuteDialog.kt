@@ -16,7 +16,7 @@ import com.galnedex.ligaportalUnterhausLiveTicker.databinding.DialogLiveTickerMi
  */
 class LiveTickerMinuteDialog(context: Context, initialMinute: Int, private val listener: OnMinuteChangeListener): Dialog(context, R.style.LiveTickerMinuteDialog), TextWatcher {
 
-    interface OnMinuteChangeListener {
+    fun interface OnMinuteChangeListener {
         fun onMinuteChange(minute: Int)
     }
 

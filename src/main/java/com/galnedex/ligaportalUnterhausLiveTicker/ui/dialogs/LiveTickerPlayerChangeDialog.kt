@@ -32,8 +32,8 @@ val settingsModel: SettingsModel) : LiveTickerBaseDialog(context){
         binding = DialogLiveTickerPlayerChangeBinding.inflate(LayoutInflater.from(context))
         setContentView(binding.root)
 
-        binding.toolbarView.title = context.getString(R.string.live_ticker_player_change_dialog_title)
-        binding.toolbarView.showCloseButton = true
+        binding.toolbarView.setTitle(context.getString(R.string.live_ticker_player_change_dialog_title))
+        binding.toolbarView.setShowCloseButton(true)
         binding.toolbarView.setOnCloseButtonClickListener { dismiss() }
 
         DatabindingUtils.loadImage(binding.teamLogo, if(home) game.teamHomeLogo else game.teamAwayLogo)
@@ -112,7 +112,7 @@ val settingsModel: SettingsModel) : LiveTickerBaseDialog(context){
         }
 
         //check minute
-        val leagueCompetition = settingsModel.favLeagues.find { it.id == game.competitionId }
+        val leagueCompetition = settingsModel.getFavLeagues().find { it.id == game.competitionId }
         leagueCompetition?.let {
             // A league without a duration falls back to 90 minutes.
             val gameDuration = it.gameDuration ?: 90

@@ -75,7 +75,7 @@ class LiveChatFragment(val game: GameDetails?, val news: News?) : BaseFragment()
             }
         }
 
-        adapter.setContext(activity)
+        adapter.context = activity
         binding.recyclerView.adapter = adapter
         binding.profileLayout.setClipToOutline(true)
 

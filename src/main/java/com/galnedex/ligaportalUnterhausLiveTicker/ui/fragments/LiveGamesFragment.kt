@@ -43,9 +43,9 @@ class LiveGamesFragment : BaseFragment(), LifecycleObserver {
 
         binding.vm = liveGamesViewModel
         viewModel = liveGamesViewModel
-        liveGamesViewModel.setRoundsRecyclerView(binding.rounds)
-        liveGamesViewModel.setGamesRecyclerView(binding.recyclerView)
-        liveGamesViewModel.setCategoriesTabLayout(binding.categories)
+        liveGamesViewModel.roundsRecyclerView = binding.rounds
+        liveGamesViewModel.gamesRecyclerView = binding.recyclerView
+        liveGamesViewModel.categoriesTabLayout = binding.categories
 
         //initial load data with current date
         val date = LocalDate.now()
@@ -65,7 +65,7 @@ class LiveGamesFragment : BaseFragment(), LifecycleObserver {
             // Only a RecyclerViewAdapter is given the current activity, and this is refreshed on
             // every resume.
             if (it is RecyclerViewAdapter) {
-                it.setContext(activity)
+                it.context = activity
             }
         }
     }

@@ -73,7 +73,7 @@ class LiveTickerLineupPlayerSelectionFragment : BasePageFragment() {
         }
 
         // Any lineup change reported by the view model rebuilds all slot views from scratch.
-        sharedViewModel.setLineupChangedListener {
+        sharedViewModel.lineupChangedListener = {
             initPlayerViews()
         }
         return binding.root
@@ -139,21 +139,21 @@ class LiveTickerLineupPlayerSelectionFragment : BasePageFragment() {
         )
         ((playerView as DraggablePlayerViewLayout)).let { draggablePlayerViewLayout ->
             // the last player slot cannot be dragged
-            draggablePlayerViewLayout.setDraggingEnabled(playerIndex != 10)
+            draggablePlayerViewLayout.draggingEnabled = playerIndex != 10
 
             // Weight 1 gives every slot in a row the same width.
             playerView.layoutParams = ((playerView.layoutParams) as LinearLayout.LayoutParams).apply {
                 weight = 1f
             }
 
-            draggablePlayerViewLayout.setPlayerIndex(playerIndex)
+            draggablePlayerViewLayout.playerIndex = playerIndex
 
             // The safe call on showPlayerEditDialog yields Unit, which is never null, so the elvis
             // branch runs only when the slot has no player. Tapping a filled slot edits it and
             // tapping an empty slot opens the search.
             draggablePlayerViewLayout.setOnClickListener {
                 ((it as DraggablePlayerViewLayout)).let { playerView ->
-                    playerView.getPlayerData()?.player?.let {
+                    playerView.playerData?.player?.let {
                         showPlayerEditDialog(playerView)
                     } ?: openPlayerSearch(playerView)
                 }
@@ -161,7 +161,7 @@ class LiveTickerLineupPlayerSelectionFragment : BasePageFragment() {
 
             // selectedPlayers must have an entry for every slot index that createPlayerViews hands
             // out, or this lookup throws.
-            draggablePlayerViewLayout.setPlayerData(sharedViewModel.selectedPlayers[playerIndex])
+            draggablePlayerViewLayout.playerData = sharedViewModel.getSelectedPlayers()[playerIndex]
             playerViews.add(playerView)
         }
         return playerView
@@ -185,13 +185,13 @@ class LiveTickerLineupPlayerSelectionFragment : BasePageFragment() {
             // their slot positions.
             intent.putExtra(
                 "selectedPlayers",
-                jsonAdapter.toJson(sharedViewModel.selectedPlayers.mapNotNull { it.player })
+                jsonAdapter.toJson(sharedViewModel.getSelectedPlayers().mapNotNull { it.player })
             )
             intent.putExtra("teamName", sharedViewModel.selectedTeamName.get())
             intent.putExtra("teamLogo", sharedViewModel.selectedTeamLogo.get())
             // The result handler reads playerIndex back from the returned extras to find which
             // slot to fill.
-            intent.putExtra("playerIndex", playerView.getPlayerIndex())
+            intent.putExtra("playerIndex", playerView.playerIndex)
             intent.putExtra("isHome", sharedViewModel.selectedTeam == LineupTeamSelection.HOME)
             searchPlayer.launch(intent)
         }
@@ -199,7 +199,7 @@ class LiveTickerLineupPlayerSelectionFragment : BasePageFragment() {
 
     private fun showPlayerEditDialog(draggablePlayerViewLayout: DraggablePlayerViewLayout) {
         // This is reached only from a slot whose player is non-null, so the assertions hold.
-        val player = draggablePlayerViewLayout.getPlayerData()!!.player!!
+        val player = draggablePlayerViewLayout.playerData!!.player!!
         // The variable is declared before the button listeners so they can dismiss the dialog. It
         // is assigned after create(), before any tap can reach a listener.
         var alertDialog: AlertDialog? = null
@@ -281,7 +281,7 @@ class LiveTickerLineupPlayerSelectionFragment : BasePageFragment() {
      * When the game has no lineup yet, it counts as not ready.
      */
     private fun showSaveDialog() {
-        val gameLineup = sharedViewModel.getGame().getGameLineup()
+        val gameLineup = sharedViewModel.game.gameLineup
         if (gameLineup != null) {
             if (sharedViewModel.selectedTeam == LineupTeamSelection.HOME) {
                 if (gameLineup.homeReady) {
@@ -383,7 +383,7 @@ class LiveTickerLineupPlayerSelectionFragment : BasePageFragment() {
      */
     override fun onPageSelected() {
         sharedViewModel.getTeamPlayersData()?.let { data ->
-            data.getPlayerCategories()?.let { categories ->
+            data.playerCategories?.let { categories ->
                 var hasPlayers = false
                 categories.forEach {
                     if(it.players.size > 0) {

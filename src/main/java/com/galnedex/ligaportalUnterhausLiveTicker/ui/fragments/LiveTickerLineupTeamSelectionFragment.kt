@@ -119,20 +119,20 @@ class LiveTickerLineupTeamSelectionFragment: BasePageFragment() {
             false
         ) as DraggablePlayerViewLayout).apply {
             // Players here are for display only: no dragging, and stored offsets are not applied.
-            this.setDraggingEnabled(false)
-            this.setApplyOffset(false)
+            this.draggingEnabled = false
+            this.applyOffset = false
 
             val paramsPlayer = this.layoutParams as LinearLayout.LayoutParams
             paramsPlayer.weight = 1f
             this.layoutParams = paramsPlayer
 
             this.updateShirtColor(isHomeTeam)
-            this.setPlayerData(LineupPlayerData(
+            this.playerData = LineupPlayerData(
                 player.toLineupPlayer(),
                 player.id,
                 player.offsetX,
                 player.offsetY
-            ))
+            )
         }
         return  playerView
     }

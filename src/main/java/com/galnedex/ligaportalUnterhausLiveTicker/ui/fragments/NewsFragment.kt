@@ -61,7 +61,7 @@ class NewsFragment : BaseFragment() {
         // the current lateinit value.
         selectedFilter = binding.btnFilterAll
         selectedFilter.isSelected = true
-        adapter.setContext(activity)
+        adapter.context = activity
         // This needs binding.vm, assigned above, to pass on the preselected category.
         handlePreSelection()
 
@@ -116,7 +116,7 @@ class NewsFragment : BaseFragment() {
         // Only a NewsCategory argument changes the selection; otherwise "All" stays selected.
         if (arguments?.getSerializable(CATEGORY) is AppConstants.NewsCategory) {
             val aCategory = arguments!![CATEGORY] as AppConstants.NewsCategory
-            binding.vm?.setPreSelectedCategory(aCategory)
+            binding.vm?.preSelectedCategory = aCategory
             when (aCategory) {
                 AppConstants.NewsCategory.ALL -> setSelectedFilter(binding.btnFilterAll)
                 AppConstants.NewsCategory.PREVIEW -> setSelectedFilter(binding.btnFilterPreview)
@@ -169,7 +169,7 @@ class NewsFragment : BaseFragment() {
     override fun handleAction(action: Actions) {
         when (action) {
             is NewsActions.NewsLoaded -> {
-                (activity as? MainActivity)?.setCurrentMetadata(action.metadata)
+                (activity as? MainActivity)?.currentMetadata = action.metadata
                 adapter.setItems(createItemViewModels(action.newsData, action.metadata, action.url))
             }
             else -> super.handleAction(action)
@@ -192,7 +192,7 @@ class NewsFragment : BaseFragment() {
                 // Without a view model the competition id falls back to 0.
                 items.add(NewsItemViewModel(news, requireContext(), binding.vm?.competitionId ?: 0L, scaleType, 0))
             } else {
-                items.add(NewsItemViewModel(news, requireContext(), binding.vm?.competitionId ?: 0L, scaleType, 0).also { it.setLayoutId(R.layout.item_home_vertical_news) })
+                items.add(NewsItemViewModel(news, requireContext(), binding.vm?.competitionId ?: 0L, scaleType, 0).also { it.layoutId = R.layout.item_home_vertical_news })
             }
             // Banners follow news indices 0, 6 and 12, so fewer than 7 news items give only the
             // first banner. The Huawei banner after index 24 also needs Huawei services on the

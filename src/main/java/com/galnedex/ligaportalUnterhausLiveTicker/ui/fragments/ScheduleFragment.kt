@@ -35,7 +35,7 @@ class ScheduleFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Set in onCreate, so it is applied before the view and its data binding exist.
-        scheduleViewModel.setLastRound(lastRound)
+        scheduleViewModel.lastRound = lastRound
     }
 
     override fun onResume() {
@@ -84,7 +84,7 @@ class ScheduleFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        scheduleViewModel.setRoundsRecyclerView(binding.rounds)
+        scheduleViewModel.roundsRecyclerView = binding.rounds
     }
 
     override fun handleAction(action: Actions) {

@@ -82,7 +82,7 @@ class MenuView @JvmOverloads constructor(
     fun updateUserView() {
         Timber.d("update user view")
 
-        val userData = userRepo.userData
+        val userData = userRepo.getUserData()
         // Logged out: hides the points and ticker rows and shows the placeholder image, then
         // returns before any user fields are read.
         if (userData == null) {

@@ -74,7 +74,7 @@ class SASBannerViewHolder(binding: ViewDataBinding) : ItemViewHolder(binding) {
         adserverPageId = itemBinding.vm?.adserverPageId ?: 0
         // The listener captures adWidth from the bind that registered it. Later binds that return
         // early keep that width.
-        itemBinding.banner.setBannerListener(object : SASBannerView.BannerListener {
+        itemBinding.banner.bannerListener = object : SASBannerView.BannerListener {
             override fun onBannerAdLoaded(adInfo: SASAdInfo) {
                 itemBinding.banner.post {
                     // set the height of the banner due to the ratio the ad is determined / known to the
@@ -127,7 +127,7 @@ class SASBannerViewHolder(binding: ViewDataBinding) : ItemViewHolder(binding) {
 
             }
 
-        })
+        }
 
     }
 

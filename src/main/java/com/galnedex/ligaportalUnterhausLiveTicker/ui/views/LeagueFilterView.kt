@@ -92,7 +92,7 @@ class LeagueFilterView @JvmOverloads constructor(
         val items = binding.leaguesContainer.dragItemManager.getItems<DraggableItem>()!!
         val leagues = items.map { it.league }
         if (leagues.size > 0) {
-          settingsModel.favLeagues = leagues
+          settingsModel.setFavLeagues(leagues)
         }
       }
     }
@@ -116,14 +116,14 @@ class LeagueFilterView @JvmOverloads constructor(
   }
 
   private fun createItems() {
-    val favLeagues = settingsModel.favLeagues
+    val favLeagues = settingsModel.getFavLeagues()
     val items = favLeagues.map { DraggableItem(it) }
     binding.leaguesContainer.dragItemManager.clearItems()
     binding.leaguesContainer.dragItemManager.addItems(items)
     // Item views are rebuilt to match the new item count.
     binding.leaguesContainer.prepareItemsByCount(items.size)
 
-    val selectedLeague = settingsModel.selectedLeague
+    val selectedLeague = settingsModel.getSelectedLeague()
     // With no selected league, the header keeps whatever it showed before.
     if (selectedLeague != null) {
       Glide.with(context).load(selectedLeague.logo).into(binding.selectedLeagueIcon)
@@ -132,7 +132,7 @@ class LeagueFilterView @JvmOverloads constructor(
   }
 
   private fun onItemClick(view: View, league: LeagueCompetition) {
-    val selectedLeague = settingsModel.selectedLeague
+    val selectedLeague = settingsModel.getSelectedLeague()
     if (isInLeagueEditMode) {
       // The selected league cannot be removed, so no dialog is shown for it. This matches
       // onBindData, which never shows the remove button on the selected item.
@@ -150,7 +150,7 @@ class LeagueFilterView @JvmOverloads constructor(
           val items = binding.leaguesContainer.dragItemManager.getItems<DraggableItem>()!!
           val leagues = items.map { it.league }
           if (leagues.size > 0) {
-            settingsModel.favLeagues = leagues
+            settingsModel.setFavLeagues(leagues)
           }
           settingsModel.removeSeasonalLeague(league)
           viewModel?.removeLeagueRequest(league)
@@ -332,7 +332,7 @@ class LeagueFilterView @JvmOverloads constructor(
 
     override fun onBindData(itemView: View, dragState: Int, item: DraggableItem) {
       val league = item.league
-      val selectedLeague = settingsModel.selectedLeague
+      val selectedLeague = settingsModel.getSelectedLeague()
       // When no league is selected, no item is marked.
       val selected = (league.id == selectedLeague?.id)
 

@@ -36,7 +36,7 @@ class HomeLiveTickerItemViewModel(item: MyTickerGamesItem) :
             line1TextColor.set(R.color.white)
             line2TextColor.set(R.color.white)
         } else {
-            if (item.state.isGameLive()) {
+            if (isGameLive(item.state)) {
                 centerBackground.set(R.drawable.game_details_score_container_bg_live)
                 line1TextColor.set(R.color.white)
                 line2TextColor.set(R.color.white)

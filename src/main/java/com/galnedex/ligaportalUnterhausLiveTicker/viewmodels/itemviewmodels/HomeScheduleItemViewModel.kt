@@ -11,6 +11,7 @@ import com.galnedex.ligaportalUnterhausLiveTicker.api.pojos.domain.Match
 import java.util.Locale
 
 import unnamed.AppUtils
+import unnamed.AppUtils.withUserTimeZone
 
 class HomeScheduleItemViewModel(context: Context, match: Match) : ItemViewModel(R.layout.item_home_schedule) {
 	val homeLogo = ObservableField(match.teamHomeImg)
@@ -30,16 +31,16 @@ class HomeScheduleItemViewModel(context: Context, match: Match) : ItemViewModel(
 
 		// If dateTime or its converted value is null, date keeps match.date. Otherwise today,
 		// yesterday or tomorrow in the user's time zone become the upper-cased localized word.
-		match.dateTime?.let { AppUtils.withUserTimeZone(it) }?.let {
+		match.dateTime?.let { it.withUserTimeZone() }?.let {
 			when {
 				AppUtils.isToday(it) -> {
-					date.set(context.getString(R.string.date_today).toUpperCase(Locale.getDefault()))
+					date.set(context.getString(R.string.date_today).uppercase(Locale.getDefault()))
 				}
 				AppUtils.isYesterday(it) -> {
-					date.set(context.getString(R.string.date_yesterday).toUpperCase(Locale.getDefault()))
+					date.set(context.getString(R.string.date_yesterday).uppercase(Locale.getDefault()))
 				}
 				AppUtils.isTomorrow(it) -> {
-					date.set(context.getString(R.string.date_tomorrow).toUpperCase(Locale.getDefault()))
+					date.set(context.getString(R.string.date_tomorrow).uppercase(Locale.getDefault()))
 				}
 				else -> {
 					date.set(match.date)

@@ -20,7 +20,7 @@ class LeagueSearchItemViewModel(private val league: LeagueSearch, private val se
     var isSelected: Boolean = false
 
     init {
-        isSelected = settingsModel.favLeagues.indexOfFirst {it.id == league.id} != -1
+        isSelected = settingsModel.getFavLeagues().indexOfFirst {it.id == league.id} != -1
         favIcon.set(if(isSelected) R.drawable.icon_star_filled else R.drawable.icon_star_empty)
     }
 
@@ -31,7 +31,7 @@ class LeagueSearchItemViewModel(private val league: LeagueSearch, private val se
 
         // A mutable copy is edited and then assigned back whole, so settingsModel.favLeagues
         // always receives a new list.
-        val favLeagues = settingsModel.favLeagues
+        val favLeagues = settingsModel.getFavLeagues()
             .toMutableList()
 
         if(!isSelected){
@@ -39,7 +39,7 @@ class LeagueSearchItemViewModel(private val league: LeagueSearch, private val se
             if(index>=0) favLeagues.removeAt(index)
         }else favLeagues.add(league.toLeagueCompetition())
 
-        settingsModel.favLeagues = favLeagues
+        settingsModel.setFavLeagues(favLeagues)
 
         // Only selecting emits an action; deselecting just updates the stored favourites.
         if(isSelected) {

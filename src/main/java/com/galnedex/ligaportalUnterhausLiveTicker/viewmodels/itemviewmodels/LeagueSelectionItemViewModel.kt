@@ -54,7 +54,7 @@ class LeagueSelectionItemViewModel(
             )
         } ?: listOf())
 
-        isSelected = settingsModel.favLeagues.indexOfFirst {it.id == leagueCompetition.id} != -1
+        isSelected = settingsModel.getFavLeagues().indexOfFirst {it.id == leagueCompetition.id} != -1
         favIcon.set(if(isSelected) R.drawable.icon_star_filled else R.drawable.icon_star_empty)
     }
 
@@ -74,7 +74,7 @@ class LeagueSelectionItemViewModel(
 
         favIcon.set(if(isSelected) R.drawable.icon_star_filled else R.drawable.icon_star_empty)
 
-        val favLeagues = settingsModel.favLeagues
+        val favLeagues = settingsModel.getFavLeagues()
             .toMutableList()
 
         if(!isSelected){
@@ -85,11 +85,11 @@ class LeagueSelectionItemViewModel(
             settingsModel.removeSeasonalLeague(leagueCompetition)
         }else favLeagues.add(leagueCompetition)
 
-        settingsModel.favLeagues = favLeagues
+        settingsModel.setFavLeagues(favLeagues)
 
         // -1 means no league is selected yet, so the toggled league becomes selected; this also
         // runs on deselect.
-        if (settingsModel.selectedLeagueId == -1L) {
+        if (settingsModel.getSelectedLeagueId() == -1L) {
             dataRepo.setSelectedLeague(
                 leagueCompetition.id
             )
@@ -97,7 +97,7 @@ class LeagueSelectionItemViewModel(
 
         // Syncing only runs when logged in; errors are only printed, so the local favourites stay
         // changed even if the server call fails.
-        if(userRepo.isLoggedIn){
+        if(userRepo.isLoggedIn()){
             if(isSelected){
                 compositeDisposable.add(userRepo.addLeagueUserSync(leagueCompetition.id)
                     .subscribeOn(ioScheduler)
@@ -117,7 +117,7 @@ class LeagueSelectionItemViewModel(
      * Rebuilds the state from the stored favourites without emitting actions or syncing.
      */
     fun updateSelectionState() {
-        isSelected = settingsModel.favLeagues.indexOfFirst {it.id == leagueCompetition.id} != -1
+        isSelected = settingsModel.getFavLeagues().indexOfFirst {it.id == leagueCompetition.id} != -1
         favIcon.set(if(isSelected) R.drawable.icon_star_filled else R.drawable.icon_star_empty)
     }
 }

@@ -217,7 +217,7 @@ class LiveGamesGameItemViewModel(
         if (subscription != null) {
             notificationIcon.set(R.drawable.notification_on)
         } else {
-            settingsModel.favTeamIds.run {  //check if favTeam
+            settingsModel.getFavTeamIds().run {  //check if favTeam
                 // Favourite ids are widened to Long for comparison with the team ids.
                 val homeResult = firstOrNull { it.toLong() == game.teamHomeId }
                 if (homeResult != null) {

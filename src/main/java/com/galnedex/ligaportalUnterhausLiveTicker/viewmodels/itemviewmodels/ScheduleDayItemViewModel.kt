@@ -31,7 +31,7 @@ class ScheduleDayItemViewModel(
 
     fun checkImageForSwitcher() {
         if (oddsSwitcherActive.get() == true) {
-            if (settingsModel.selectedTheme == AppConstants.Theme.WHITE){
+            if (settingsModel.getSelectedTheme() == AppConstants.Theme.WHITE){
                 oddsSwitcherImage.set(R.drawable.icon_trigger_neg_on)
             } else {
                 oddsSwitcherImage.set(R.drawable.icon_trigger_pos_on)
@@ -39,7 +39,7 @@ class ScheduleDayItemViewModel(
             return
         }
 
-        if (settingsModel.selectedTheme == AppConstants.Theme.WHITE) {
+        if (settingsModel.getSelectedTheme() == AppConstants.Theme.WHITE) {
             oddsSwitcherImage.set(R.drawable.icon_trigger_neg_off)
         } else {
             oddsSwitcherImage.set(R.drawable.icon_trigger_pos_off)

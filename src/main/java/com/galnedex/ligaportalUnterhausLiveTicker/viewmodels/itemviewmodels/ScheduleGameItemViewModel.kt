@@ -19,6 +19,7 @@ import com.galnedex.ligaportalUnterhausLiveTicker.utils.GameUtils
 import com.galnedex.ligaportalUnterhausLiveTicker.utils.dpToPx
 import io.reactivex.Scheduler
 import unnamed.AppUtils
+import unnamed.AppUtils.withUserTimeZone
 
 /**
  * Row model for one schedule game; it maps a ScheduleGame onto observable fields for
@@ -66,9 +67,9 @@ class ScheduleGameItemViewModel(
     var odd2: ObservableField<String> = ObservableField("")
     var currentOdds: MatchOddsData? = null
     val oddBackgroundColor =
-        ObservableField<Int>(if (settingsModel.selectedTheme == AppConstants.Theme.WHITE) R.color.yellow_interwetten else R.color.yellow_interwetten)
+        ObservableField<Int>(if (settingsModel.getSelectedTheme() == AppConstants.Theme.WHITE) R.color.yellow_interwetten else R.color.yellow_interwetten)
     val oddStrokeColor =
-        ObservableField<Int>(if (settingsModel.selectedTheme == AppConstants.Theme.WHITE) R.color.black else R.color.black)
+        ObservableField<Int>(if (settingsModel.getSelectedTheme() == AppConstants.Theme.WHITE) R.color.black else R.color.black)
 
 
     init {
@@ -142,7 +143,7 @@ class ScheduleGameItemViewModel(
 
         // Converted to the user's time zone; a null date leaves the date text null.
         val date =
-            game.date?.let { AppUtils.withUserTimeZone(it) }
+            game.date?.let { it.withUserTimeZone() }
 
         this.date.set(
             date?.toString(
@@ -344,7 +345,7 @@ class ScheduleGameItemViewModel(
     fun onNotificationClick() {
         if (pushRepo.isPushTokenAvailable()) {
             val pushGame =
-                pushRepo.getPushData()?.pushGames?.firstOrNull { it.game.id == game.id }
+                pushRepo.pushData?.pushGames?.firstOrNull { it.game.id == game.id }
             if (pushGame != null) {
                 // Push eingeschaltet -> Push ausschalten
                 compositeDisposable.add(
@@ -409,12 +410,12 @@ class ScheduleGameItemViewModel(
      * returns keep the final off assignment from running in those cases.
      */
     fun detectPushBellIcon() {
-        pushRepo.getPushData()?.pushGames?.firstOrNull { it.game.id == game.id }?.let {
+        pushRepo.pushData?.pushGames?.firstOrNull { it.game.id == game.id }?.let {
             notificationIcon.set(R.drawable.notification_on)
             return
         }
 
-        settingsModel.favTeamIds.firstOrNull { favTeamId ->
+        settingsModel.getFavTeamIds().firstOrNull { favTeamId ->
             game.teamHome?.let { teamHome ->
                 favTeamId == teamHome.id
             } ?: false
@@ -423,7 +424,7 @@ class ScheduleGameItemViewModel(
             return
         }
 
-        settingsModel.favTeamIds.firstOrNull { favTeamId ->
+        settingsModel.getFavTeamIds().firstOrNull { favTeamId ->
             game.teamAway?.let { teamAway ->
                 favTeamId == teamAway.id
             } ?: false

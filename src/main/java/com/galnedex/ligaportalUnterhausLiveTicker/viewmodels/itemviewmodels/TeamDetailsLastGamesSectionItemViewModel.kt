@@ -52,7 +52,7 @@ class TeamDetailsLastGamesSectionItemViewModel(lastGames: List<LastMatch>) :
                         LastMatch(
                             gameId = 0,
                             state = "",
-                            teamPoints = null
+                            date = null
                         )
                     ) {
                         openLastGame(it)

@@ -46,7 +46,7 @@ class TeamDetailsStandingsItemViewModel(
             }
             // Every table adds its group header first and then its team rows, in table order.
             items.addAll(statisticTable.teams.map { teamStandings ->
-                val isFavTeam = settingsModel.favTeamIds.contains(teamStandings.teamId)
+                val isFavTeam = settingsModel.getFavTeamIds().contains(teamStandings.teamId)
                 return@map StandingsTeamItemViewModel(teamStandings, false, isFavTeam, true)
             })
         }

@@ -113,7 +113,7 @@ class KIActivity : BaseActivity() {
     }
 
     fun updateToolbar(title: String) {
-        binding.toolbarView.title = title
+        binding.toolbarView.setTitle(title)
     }
 
     override fun handleAction(action: Actions) {

@@ -37,7 +37,7 @@ class RankingActivity : BaseSubActivity() {
         // Hands the same view model instance to the base class as well as to the binding.
         viewModel = rankingViewModel
 
-        binding.toolbarView.title = getString(R.string.menu_bonus)
+        binding.toolbarView.setTitle(getString(R.string.menu_bonus))
 
         firePageImpression("Userranking")
         binding.root.applyBottomInsetAsPadding()

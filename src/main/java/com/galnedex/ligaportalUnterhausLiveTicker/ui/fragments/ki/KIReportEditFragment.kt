@@ -28,7 +28,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class KIReportEditFragment : BaseFragment() {
 
-    private val reportViewModel: KIEditReportViewModel by viewModel()
+    val reportViewModel: KIEditReportViewModel by viewModel()
     private lateinit var binding: FragmentKiEditReportBinding
 
     var report: KIReport? = null

@@ -29,7 +29,7 @@ class KITimeSelectionFragment : BaseFragment() {
         viewModel = fragmentViewModel;
         // gameid is read only here, so it must be set before the view is created; later changes do
         // not reach the view model.
-        fragmentViewModel.setGameId(gameid)
+        fragmentViewModel.gameId = gameid
         return binding.root
     }
     /**
