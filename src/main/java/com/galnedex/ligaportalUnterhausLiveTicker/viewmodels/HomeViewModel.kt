@@ -120,13 +120,13 @@ class HomeViewModel(
                 // The first build also happens here, so the list is empty until home data arrives.
                 items += createItemViewModels(it,metadata)
                 // Wenn der Live Ticker Automatisch neu gelesen werden soll
-                if (it.getReloadSeconds() > 0){
+                if (it.reloadSeconds > 0){
                     // Each successful load schedules exactly one follow-up reload, so this timer
                     // chain polls every getReloadSeconds() seconds. A failed reload schedules
                     // nothing, so polling stops after the first error. The timer's disposable sits
                     // in compositeDisposable, so clearing it ends the chain.
                     compositeDisposable.add(
-                        Single.timer(it.getReloadSeconds(), TimeUnit.SECONDS).subscribe { _, _ ->
+                        Single.timer(it.reloadSeconds.toLong(), TimeUnit.SECONDS).subscribe { _, _ ->
                             // LoadHomeData ohne Loading Indicator!!
                             loadHomeData(metadata,false)
                         }
@@ -187,34 +187,34 @@ class HomeViewModel(
         val items = mutableListOf<ItemViewModel>()
         // Large news images are cropped to fill, and small ones are fitted without cropping.
         var scaleType = ImageView.ScaleType.CENTER_CROP
-        if (!data.getLargeNewsImg()){
+        if (!data.largeNewsImg){
             scaleType = ImageView.ScaleType.FIT_CENTER
         }
 
         // Discontinued takes precedence over inactive. Both cases produce a single maintenance
         // item and no other sections, not even the view count.
-        if (data.isDiscontinued()){
+        if (data.isDiscontinued){
             items += WartungsItemViewModel(R.string.wartung_head_type_2,R.string.wartung_content_type_2)
-        } else if (!data.isActive()){
+        } else if (!data.isActive){
             items += WartungsItemViewModel(R.string.wartung_head_type_1,R.string.wartung_content_type_1)
         }else{
-            val headline = "Willkommen: ${metaData.getName()}"
+            val headline = "Willkommen: ${metaData.name}"
             // A non-empty welcome message from the server replaces the default "Willkommen"
             // headline.
-            val name = if (data.getWelcomeMessage().isNotEmpty()) data.getWelcomeMessage() else headline
+            val name = if (data.welcomeMessage.isNotEmpty()) data.welcomeMessage else headline
 
             // App Layout 1
-            if (data.getAppLayout() == 1){
+            if (data.appLayout == 1){
                 val header = createHeaderItems(data)
-                items += HorizontalListItemViewModel(header, icon = R.drawable.item_ball_icon, headline = name)
+                items += HorizontalListItemViewModel(header, icon = R.drawable.item_ball_icon, title = name)
                 // Live Spiele
-                if (data.getLiveGames().isNotEmpty()){
-                    items += HorizontalListItemViewModel(createLiveLaneItems(data.getLiveGames()))
+                if (data.liveGames.isNotEmpty()){
+                    items += HorizontalListItemViewModel(createLiveLaneItems(data.liveGames))
                 }
 
-                if (data.getNews().isNotEmpty()){
+                if (data.news.isNotEmpty()){
                     val vms = mutableListOf<ItemViewModel>()
-                    val news = data.getNews()
+                    val news = data.news
                     news.forEach {
                         NewsItemViewModel(it,context,settingsModel.getSelectedLeagueId(),scaleType,0).let {
                             it.layoutId = R.layout.item_home_news
@@ -224,35 +224,35 @@ class HomeViewModel(
                     items += HorizontalListItemViewModel(
                         vms,
                         icon = R.drawable.ic_home_news_news,
-                        headline = context.getString(R.string.home_text_latest_news))
+                        title = context.getString(R.string.home_text_latest_news))
                 }
             }else{
                 // Andere App Layout Arten mit Header als Vertikal List Item
                 val headItems = mutableListOf<ItemViewModel>()
                 items += VerticalListitemViewModel(items = headItems,
                     icon = R.drawable.item_ball_icon,
-                    headline = name)
+                    title = name)
                 // Live Spiele
-                if (data.getLiveGames().isNotEmpty()){
-                    items += HorizontalListItemViewModel(createLiveLaneItems(data.getLiveGames()))
+                if (data.liveGames.isNotEmpty()){
+                    items += HorizontalListItemViewModel(createLiveLaneItems(data.liveGames))
                 }
                 // News
-                val news = if (data.getNews().size >= 3){
-                    val news = safeSublist(data.getNews(),0,3)!!
-                    if (data.getLargeNewsImg()){
+                val news = if (data.news.size >= 3){
+                    val news = safeSublist(data.news,0,3)!!
+                    if (data.largeNewsImg){
                         news
                     }else{
-                        data.getNews().subList(0,minOf(4, data.getNews().size))
+                        data.news.subList(0,minOf(4, data.news.size))
                     }
                 }else{
-                    data.getNews()
+                    data.news
                 }
                 if (news.isNotEmpty()){
                     val list = mutableListOf<ItemViewModel>()
                     var counter = 0
                     news.forEach {
                         NewsItemViewModel(it,context,settingsModel.getSelectedLeagueId(),scaleType,0).let {
-                            if (data.getLargeNewsImg()){
+                            if (data.largeNewsImg){
                                 // Only the first story gets the large item_news layout, and only
                                 // when large images are on. All other stories use the compact
                                 // vertical layout.
@@ -283,16 +283,16 @@ class HomeViewModel(
             }
             if (settingsModel.showAds()){
                 // A missing adserver page id is sent as 0.
-                val pageId = metaData.getAdserverPageId() ?: 0L
+                val pageId = metaData.adserverPageId ?: 0L
                 // The banner is sized to the full screen width in pixels.
                 val width = context.resources.displayMetrics.widthPixels
                 items += SASBannerItemViewModel(siteId = 84169L,
                         formatId = 23060L,
-                        pageId = pageId,
-                        useTargetId = true,
-                        useKeywords = false,
-                        keywordsAsTargetId = false,
-                        size = width
+                        adserverPageId = pageId,
+                        master = true,
+                        reloadDetect = false,
+                        fixLoad = false,
+                        width = width
                     )
                 // This is emitted on every list build while ads are shown, including timer
                 // reloads.
@@ -300,47 +300,47 @@ class HomeViewModel(
                     Actions.DebugPopup(
                     "SiteId: ${84169L}\n" +
                             "FormatId: ${23060L}\n" +
-                            "AdserverPageId: ${metaData.getAdserverPageId()}\n" +
+                            "AdserverPageId: ${metaData.adserverPageId}\n" +
                             "TargetId: os=android\n" +
                             "SAS Version: ${SASLibraryInfo.version}\n" +
                             "\n" +
-                            "CompetitionId: ${metaData.getId()}\n" +
-                            "Competitionname: ${metaData.getName()}\n" +
-                            "Current Round: ${metaData.getCurrentRound()}\n" +
-                            "ReloadSeconds: ${metaData.getReloadSeconds()}\n" +
+                            "CompetitionId: ${metaData.id}\n" +
+                            "Competitionname: ${metaData.name}\n" +
+                            "Current Round: ${metaData.currentRound}\n" +
+                            "ReloadSeconds: ${metaData.reloadSeconds}\n" +
                             "\n" +
-                            "Odds ${metaData.getOddsAvailable()}: Rounds: ${metaData.getOddsAvailableRounds()}\n" +
+                            "Odds ${metaData.oddsAvailable}: Rounds: ${metaData.oddsAvailableRounds}\n" +
                             "\n" +
                             "Mediarithmics:\n" +
-                            "${metaData.getMediarithmics()}"
+                            "${metaData.mediarithmics}"
 
                     )
                 )
             }
 
             // Video Box
-            data.getVideoLinks()?.also {
-                items += HomeVideoSectionViewModel(it.getTitle(), it.getVideos(), leagueId)
+            data.videoLinks?.also {
+                items += HomeVideoSectionViewModel(it.title, it.videos, leagueId)
             }
 
             // Transfers position 1 places the transfer section right after the video box, position
             // 0 places it after the video highlights, and any other value omits it.
-            if (data.getTransfersPosition() == 1){
-                data.getTransfers()?.also {
-                    if (!it.getTeams().isNullOrEmpty()){
-                        items += SectionTransfersItemViewModel(data.getTransfers(),true,metaData.getId() ?: 0L)
+            if (data.transfersPosition == 1){
+                data.transfers?.also {
+                    if (!it.teams.isNullOrEmpty()){
+                        items += SectionTransfersItemViewModel(data.transfers,true,metaData.id ?: 0L)
                     }
                 }
             }
 
             // Only layouts other than 1 get the fixtures list. Layout 1 shows its schedule as a
             // card in the horizontal header instead.
-            if (data.getAppLayout() != 1){
+            if (data.appLayout != 1){
                 val fixtureItems = mutableListOf<ItemViewModel>()
                 // Rows alternate shading, starting unshaded. For 4 fixtures the pattern is false,
                 // true, false, true.
                 var darkness = false
-                data.getFixtures().forEach {
+                data.fixtures.forEach {
                     fixtureItems += LiveGamesGameItemViewModel(
                         ioScheduler,
                         mainScheduler,
@@ -350,9 +350,9 @@ class HomeViewModel(
                         context.resources,
                         null,
                         game = it,
-                        darkness = darkness,
-                        metaData = metaData,
-                        noButtons = true)
+                        showWhiteBackground = darkness,
+                        metadata = metaData,
+                        fromHome = true)
                     darkness = !darkness
                 }
                 items += VerticalListitemViewModel(
@@ -368,41 +368,41 @@ class HomeViewModel(
                 )
             }
 
-            if (data.getTeams().isNotEmpty()){
+            if (data.teams.isNotEmpty()){
                 // Teams mit Liked
                 val likedTeams = settingsModel.getFavTeamIds()
-                data.getTeams().forEach {
+                data.teams.forEach {
                     // This only ever sets liked to true. It mutates the team objects held in
                     // homeData, so later rebuilds from the same data see the flag.
-                    if (likedTeams.contains(it.getId())) it.setLiked(true)
+                    if (likedTeams.contains(it.id)) it.isLiked = true
                 }
                 // Liked teams first
-                val teamsSorted = data.getTeams().sortedByDescending {
-                    it.isLiked()
+                val teamsSorted = data.teams.sortedByDescending {
+                    it.isLiked
                 }
 
                 val teamItems = mutableListOf<ItemViewModel>()
                 teamsSorted.forEach {
-                    teamItems += HomeTeamItemViewModel(it,context,likedTeams.contains(it.getId())).also { i ->
+                    teamItems += HomeTeamItemViewModel(it,context,likedTeams.contains(it.id)).also { i ->
                         i.layoutId = R.layout.item_home_team
                     }
                 }
                 items += HorizontalListItemViewModel(
                     teamItems,
                     icon = R.drawable.item_home_club,
-                    headline = context.getString(R.string.home_teams_title),
-                    topMargin = 0.0f,
-                    bottomMargin = 0.0f,
-                    isLastItem = true
+                    title = context.getString(R.string.home_teams_title),
+                    marginTop = 0.0f,
+                    padding = 0.0f,
+                    clipToPadding = true
                 )
             }
 
-            if (data.getNews_mostread().isNotEmpty()){
+            if (data.news_mostread.isNotEmpty()){
                 val vm = mutableListOf<ItemViewModel>()
                 // Most-read stories are numbered from 1 as a rank. Latest-news items pass 0
                 // instead.
                 var counter = 1
-                data.getNews_mostread().forEach {
+                data.news_mostread.forEach {
                     NewsItemViewModel(it,context,settingsModel.getSelectedLeagueId(),scaleType,counter).also { item ->
                         item.layoutId = R.layout.item_home_vertical_news
                         counter++
@@ -411,27 +411,27 @@ class HomeViewModel(
                 }
                 items += VerticalListitemViewModel(
                     items = vm,
-                    headline = context.getString(R.string.news_mostread_title),
+                    title = context.getString(R.string.news_mostread_title),
                     icon = R.drawable.ic_home_most_read)
             }
-            if (data.getVideos().isNotEmpty()){
+            if (data.videos.isNotEmpty()){
                 val vm = mutableListOf<ItemViewModel>()
-                data.getVideos().forEach {
+                data.videos.forEach {
                     vm += HomeVideoItemViewModel(it)
                 }
-                items += HorizontalListItemViewModel(vm,icon = R.drawable.tv_icon, headline = context.getString(R.string.home_text_video_highlights))
+                items += HorizontalListItemViewModel(vm,icon = R.drawable.tv_icon, title = context.getString(R.string.home_text_video_highlights))
             }
             // Transfermarkt
 
-            if (data.getTransfersPosition() == 0){
-                data.getTransfers()?.also {
-                    if (!it.getTeams().isNullOrEmpty()){
-                        items += SectionTransfersItemViewModel(data.getTransfers(),true,metaData.getId() ?: 0L)
+            if (data.transfersPosition == 0){
+                data.transfers?.also {
+                    if (!it.teams.isNullOrEmpty()){
+                        items += SectionTransfersItemViewModel(data.transfers,true,metaData.id ?: 0L)
                     }
                 }
             }
 
-            if (!data.getHideCategories()){
+            if (!data.hideCategories){
                 val newsVms = mutableListOf<ItemViewModel>()
                 AppConstants.NewsCategory.values().forEach {
                     newsVms += HomeNewsCategoryItemViewModel(it)
@@ -439,15 +439,15 @@ class HomeViewModel(
                 items += HorizontalListItemViewModel(
                     newsVms,
                     icon = R.drawable.ic_home_news_news,
-                    headline = context.getString(R.string.home_text_news_categories),
-                    topMargin = dpToPx(10),
-                    bottomMargin = dpToPx(5),
-                    isLastItem = false
+                    title = context.getString(R.string.home_text_news_categories),
+                    marginTop = dpToPx(10),
+                    padding = dpToPx(5),
+                    clipToPadding = false
                 )
             }
 
             // The view count is always the last item of an active home page.
-            items += HomeViewCountViewModel(data.getVisits())
+            items += HomeViewCountViewModel(data.visits)
         }
         return items
     }
@@ -464,18 +464,18 @@ class HomeViewModel(
         }
 
         // Next Games
-        if (data.getNextGames().isNotEmpty()){
-            items += HomeScheduleCardItemViewModel(context,context.getString(R.string.home_text_schedule),data.getNextGames())
+        if (data.nextGames.isNotEmpty()){
+            items += HomeScheduleCardItemViewModel(context,context.getString(R.string.home_text_schedule),data.nextGames)
         }
 
         // Standings
-        if (data.getStandings().isNotEmpty()){
-            items += HomeStandingsCardItemViewModel(data.getStandings())
+        if (data.standings.isNotEmpty()){
+            items += HomeStandingsCardItemViewModel(data.standings)
         }
 
         // Last Round
-        if (data.getLastRound().isNotEmpty()){
-            items += HomeScheduleLastRoundCardItemViewModel(context,data.getLastRound())
+        if (data.lastRound.isNotEmpty()){
+            items += HomeScheduleLastRoundCardItemViewModel(context,data.lastRound)
         }
 
         return items

@@ -309,10 +309,10 @@ class LiveGamesViewModel(
                             userRepo = userRepo,
                             resources = context.resources,
                             competition = competition,
-                            favorite = null,
-                            gameData = game,
-                            even = (innerIndex + 1) % 2 == 0,
-                            splitDateIntoTwoLine = true
+                            metadata = null,
+                            game = game,
+                            showWhiteBackground = (innerIndex + 1) % 2 == 0,
+                            fromHome = false
                         )
                     )
                     // One ad per slot after the last game of competitions 0, 2, 5 and 8
@@ -329,11 +329,11 @@ class LiveGamesViewModel(
                                             SASBannerItemViewModel(
                                                 siteId = 84169L,
                                                 formatId = 24013L,
-                                                adservertPageId = it.adserverPageId ?: 0L,
-                                                darkEnable = true,
-                                                autoReload = false,
-                                                fixedWidth = false,
-                                                maxWidth = context.resources.displayMetrics.widthPixels
+                                                adserverPageId = it.adserverPageId ?: 0L,
+                                                master = true,
+                                                reloadDetect = false,
+                                                fixLoad = false,
+                                                width = context.resources.displayMetrics.widthPixels
                                             )
                                         )
                                     }
@@ -354,11 +354,11 @@ class LiveGamesViewModel(
                                             SASBannerItemViewModel(
                                                 siteId = 84169,
                                                 formatId = 23060,
-                                                adservertPageId = it.adserverPageId ?: 0L,
-                                                darkEnable = true,
-                                                autoReload = false,
-                                                fixedWidth = false,
-                                                maxWidth = context.resources.displayMetrics.widthPixels
+                                                adserverPageId = it.adserverPageId ?: 0L,
+                                                master = true,
+                                                reloadDetect = false,
+                                                fixLoad = false,
+                                                width = context.resources.displayMetrics.widthPixels
                                             )
                                         )
                                     }
@@ -372,11 +372,11 @@ class LiveGamesViewModel(
                                             SASBannerItemViewModel(
                                                 siteId = 84169L,
                                                 formatId = 24291L,
-                                                adservertPageId = it.adserverPageId ?: 0L,
-                                                darkEnable = true,
-                                                autoReload = false,
-                                                fixedWidth = false,
-                                                maxWidth = context.resources.displayMetrics.widthPixels
+                                                adserverPageId = it.adserverPageId ?: 0L,
+                                                master = true,
+                                                reloadDetect = false,
+                                                fixLoad = false,
+                                                width = context.resources.displayMetrics.widthPixels
                                             )
                                         )
                                     }
@@ -408,11 +408,11 @@ class LiveGamesViewModel(
                     SASBannerItemViewModel(
                         siteId = 84169,
                         formatId = 23060,
-                        adservertPageId = it.adserverPageId ?: 0L,
-                        darkEnable = true,
-                        autoReload = false,
-                        fixedWidth = false,
-                        maxWidth = context.resources.displayMetrics.widthPixels
+                        adserverPageId = it.adserverPageId ?: 0L,
+                        master = true,
+                        reloadDetect = false,
+                        fixLoad = false,
+                        width = context.resources.displayMetrics.widthPixels
                     )
                 )
             }

@@ -190,9 +190,9 @@ class NewsFragment : BaseFragment() {
         newsData.news.forEachIndexed { i, news ->
             if (metadata.largeNewsImg) {
                 // Without a view model the competition id falls back to 0.
-                items.add(NewsItemViewModel(news, requireContext(), binding.vm?.competitionId ?: 0L, scaleType, 0))
+                items.add(NewsItemViewModel(news, requireContext(), binding.vm?.getCompetitionId() ?: 0L, scaleType, 0))
             } else {
-                items.add(NewsItemViewModel(news, requireContext(), binding.vm?.competitionId ?: 0L, scaleType, 0).also { it.layoutId = R.layout.item_home_vertical_news })
+                items.add(NewsItemViewModel(news, requireContext(), binding.vm?.getCompetitionId() ?: 0L, scaleType, 0).also { it.layoutId = R.layout.item_home_vertical_news })
             }
             // Banners follow news indices 0, 6 and 12, so fewer than 7 news items give only the
             // first banner. The Huawei banner after index 24 also needs Huawei services on the
@@ -200,13 +200,13 @@ class NewsFragment : BaseFragment() {
             if (settingsModel.showAds()) {
                 if (i == 0) {
                     // screenWidth is 0 when the fragment has no context.
-                    items.add(SASBannerItemViewModel(adSiteId = 84169, adFormatId = 23060, pageAdId = metadata.adserverPageId ?: 0, shouldUpdate = true, callManager = true, isNativeAd = true, screenWidth = context?.resources?.displayMetrics?.widthPixels ?: 0))
+                    items.add(SASBannerItemViewModel(siteId = 84169, formatId = 23060, adserverPageId = metadata.adserverPageId ?: 0, master = true, reloadDetect = true, fixLoad = true, width = context?.resources?.displayMetrics?.widthPixels ?: 0))
                 }
                 if (i == 6) {
-                    items.add(SASBannerItemViewModel(adSiteId = 84169, adFormatId = 24013, pageAdId = metadata.adserverPageId ?: 0, shouldUpdate = false, callManager = true, isNativeAd = true, screenWidth = context?.resources?.displayMetrics?.widthPixels ?: 0))
+                    items.add(SASBannerItemViewModel(siteId = 84169, formatId = 24013, adserverPageId = metadata.adserverPageId ?: 0, master = false, reloadDetect = true, fixLoad = true, width = context?.resources?.displayMetrics?.widthPixels ?: 0))
                 }
                 if (i == 12) {
-                    items.add(SASBannerItemViewModel(adSiteId = 84169, adFormatId = 24291, pageAdId = metadata.adserverPageId ?: 0, shouldUpdate = false, callManager = true, isNativeAd = true, screenWidth = context?.resources?.displayMetrics?.widthPixels ?: 0))
+                    items.add(SASBannerItemViewModel(siteId = 84169, formatId = 24291, adserverPageId = metadata.adserverPageId ?: 0, master = false, reloadDetect = true, fixLoad = true, width = context?.resources?.displayMetrics?.widthPixels ?: 0))
                 }
                 if (i == 24) {
                     if (AppUtils.isHuaweiAvailable()) {

@@ -353,15 +353,15 @@ class ScheduleGameItemViewModel(
                         null,
                         game.id,
                         null,
-                        newGameStart = false,
-                        halftime = false,
-                        goalHome = false,
-                        playerAddHome = false,
-                        cardYellowAdd = false,
-                        replacementHome = false,
-                        cardYellowRedHome = false,
-                        gameEnd = false,
-                        goalAway = false
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false
                     )
                         .subscribeOn(ioScheduler)
                         .observeOn(mainScheduler)
@@ -379,15 +379,15 @@ class ScheduleGameItemViewModel(
                         null,
                         game.id,
                         null,
-                        newGameStart = true,
-                        halftime = true,
-                        goalHome = false,
-                        playerAddHome = false,
-                        cardYellowAdd = true,
-                        replacementHome = true,
-                        cardYellowRedHome = true,
-                        gameEnd = false,
-                        goalAway = false
+                        true,
+                        true,
+                        false,
+                        false,
+                        true,
+                        true,
+                        true,
+                        false,
+                        false
                     )
                         .subscribeOn(ioScheduler)
                         .observeOn(mainScheduler)
