@@ -23,8 +23,8 @@ class CompetitionPushDetailsActivity : BaseSubActivity() {
         // when the extras lack the key.
         val vm by viewModel<PushDetailsViewModel> {
             parametersOf(
-                0,
-                0,
+                0L,
+                0L,
                 intent.extras?.getLong(IntentExtraKeys.COMPETITION_ID)
             )
         }

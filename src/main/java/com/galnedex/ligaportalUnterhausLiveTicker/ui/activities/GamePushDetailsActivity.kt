@@ -26,9 +26,9 @@ class GamePushDetailsActivity : BaseSubActivity() {
         val pushDetailsViewModel by viewModel<PushDetailsViewModel>(
                 parameters = {
                     parametersOf(
-                            0,
+                            0L,
                             intent.extras?.getLong(IntentExtraKeys.GAME_ID),
-                            0,
+                            0L,
                             dataRepo
                     )
                 }
