@@ -1,5 +1,6 @@
-// Stand-in for Firebase Cloud Messaging's FirebaseMessagingService (the push service of Google is not reachable here):
-// a push arrives as the extras of an intent that starts the service (the way the real service gets it from the device).
+// Stand-in for Firebase Cloud Messaging's FirebaseMessagingService (Google's push service is not reachable here): the
+// service is started with an intent, as the device's push client starts the real one: a new token (ACTION_NEW_TOKEN,
+// extra "token") goes to onNewToken, any other intent's extras are a push for onMessageReceived.
 package com.google.firebase.messaging
 
 import android.app.Service
@@ -15,10 +16,19 @@ abstract class FirebaseMessagingService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        intent?.extras?.let { onMessageReceived(RemoteMessage(it)) }
+        if (intent?.action == ACTION_NEW_TOKEN) {
+            intent.getStringExtra(EXTRA_TOKEN)?.let { onNewToken(it) }
+        } else {
+            intent?.extras?.let { onMessageReceived(RemoteMessage(it)) }
+        }
         stopSelf(startId)
         return START_NOT_STICKY
     }
 
     override fun onBind(intent: Intent?): IBinder? = null
+
+    companion object {
+        const val ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN"
+        const val EXTRA_TOKEN = "token"
+    }
 }
