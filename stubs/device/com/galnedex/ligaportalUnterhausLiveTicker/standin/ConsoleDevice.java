@@ -46,13 +46,10 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -86,6 +83,7 @@ public class ConsoleDevice {
     /** Milliseconds the device lets the app settle after each command. */
     static final long SETTLE_MS = Long.getLong("device.settle", 300);
     static final long STEP_MS = 20;
+    static final String MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT";
 
     public static void main(String[] args) {
         System.setProperty(GUARD, "true");
@@ -134,7 +132,6 @@ public class ConsoleDevice {
     private final List<Entry> stack = new ArrayList<>();
     private Application app;
     private String pkg;
-    private Service messagingService;
     private int toastsSeen;
     private int notificationsSeen;
 
@@ -614,42 +611,29 @@ public class ConsoleDevice {
         return start(intent, -1);
     }
 
-    /** Hands a data message to the app's messaging service (the one whose filter takes MESSAGING_EVENT). */
+    /**
+     * Hands a data message to the app's messaging service (the one whose filter takes MESSAGING_EVENT) as the push
+     * client does: it starts the service with the data as extras, and FirebaseMessagingService (stubs/) passes them to
+     * onMessageReceived as a RemoteMessage.
+     */
     private boolean push(String arg) throws Exception {
-        Map<String, String> data = new LinkedHashMap<>();
+        Intent intent = new Intent(MESSAGING_EVENT).setPackage(pkg);
         String key = null;
         for (String word : arg.split("\\s+")) {
             int eq = word.indexOf('=');
             if (eq > 0) {
                 key = word.substring(0, eq);
-                data.put(key, unquote(word.substring(eq + 1)));
+                intent.putExtra(key, unquote(word.substring(eq + 1)));
             } else if (key != null && !word.isEmpty()) {
-                data.put(key, unquote(data.get(key) + " " + word));
+                intent.putExtra(key, unquote(intent.getStringExtra(key) + " " + word));
             }
         }
-        if (data.isEmpty()) return error("push <key=value ...>");
-        if (messagingService == null) {
-            List<ResolveInfo> services = app.getPackageManager().queryIntentServices(
-                    new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(pkg), 0);
-            if (services.isEmpty()) return error("the manifest names no messaging service");
-            Class<? extends Service> type = Class.forName(services.get(0).serviceInfo.name).asSubclass(Service.class);
-            messagingService = Robolectric.buildService(type).create().get();
-        }
-        Object message = remoteMessage(data);
-        Method receive = messagingService.getClass().getMethod("onMessageReceived", message.getClass());
-        receive.invoke(messagingService, message);
+        if (intent.getExtras() == null) return error("push <key=value ...>");
+        List<ResolveInfo> services = app.getPackageManager().queryIntentServices(intent, 0);
+        if (services.isEmpty()) return error("the manifest names no messaging service");
+        Class<? extends Service> type = Class.forName(services.get(0).serviceInfo.name).asSubclass(Service.class);
+        Robolectric.buildService(type, intent).create().startCommand(0, 1).destroy();
         return true;
-    }
-
-    /**
-     * RemoteMessage.Builder("device").setData(data).build(), through reflection: Firebase Messaging (real or its
-     * stand-in in stubs/) comes with another branch.
-     */
-    private static Object remoteMessage(Map<String, String> data) throws ReflectiveOperationException {
-        Class<?> builderType = Class.forName("com.google.firebase.messaging.RemoteMessage$Builder");
-        Object builder = builderType.getConstructor(String.class).newInstance("device");
-        builderType.getMethod("setData", Map.class).invoke(builder, data);
-        return builderType.getMethod("build").invoke(builder);
     }
 
     // ---------------------------------------------------------------- printing
