@@ -32,6 +32,15 @@ object ApiModule {
      */
     private const val DEFAULT_TIMEOUT_SECONDS = 120L
 
+    /**
+     * The system property "liveticker.server" (a server root such as http://127.0.0.1:8080) points the API and the
+     * live-games host of DataRepo at another server, e.g. the stand-in server of stubs/.
+     */
+    const val SERVER_PROPERTY = "liveticker.server"
+
+    val baseUrl: String
+        get() = System.getProperty(SERVER_PROPERTY)?.let { "${it.trimEnd('/')}/api/v3/" } ?: "https://ticker.ligaportal.at/api/v3/"
+
     val module = module {
         single<LigaportalService> {
             // Lenient parsing accepts JSON that strict Gson would reject.
@@ -62,7 +71,7 @@ object ApiModule {
 
             val retrofit: Retrofit = Retrofit.Builder()
                 .client(builder.build())
-                .baseUrl("https://ticker.ligaportal.at/api/v3/")
+                .baseUrl(baseUrl)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(MoshiConverterFactory.create(get<Moshi>()))
                 .addConverterFactory(GsonConverterFactory.create(gson))

@@ -41,6 +41,7 @@ import com.galnedex.ligaportalUnterhausLiveTicker.api.pojos.dto.responses.LiveCh
 import com.galnedex.ligaportalUnterhausLiveTicker.api.pojos.dto.responses.LiveChatItemResponse
 import com.galnedex.ligaportalUnterhausLiveTicker.api.pojos.dto.responses.LiveChatResponse
 import com.galnedex.ligaportalUnterhausLiveTicker.api.pojos.dto.responses.UserRankingResponse
+import com.galnedex.ligaportalUnterhausLiveTicker.koin.ApiModule
 import com.galnedex.ligaportalUnterhausLiveTicker.moshi.DateAdapter
 import com.galnedex.ligaportalUnterhausLiveTicker.moshi.DateTimeAdapter
 import com.squareup.moshi.Moshi
@@ -121,7 +122,7 @@ class DataRepo(
     }
 
     fun getDefaultTeams(): Observable<List<Long>> {
-        return service.getSysData().map { it.defaultTeams }
+        return service.getSysData().map { it.getDefaultTeams() ?: emptyList() }
     }
 
     fun getUserFavorites(): Observable<UserFavoritesData> {
@@ -228,7 +229,7 @@ class DataRepo(
         else {
             val fcmToken = pushRepo.getPushToken()
             // Without stored push data, id 0 is sent.
-            val id = pushRepo.getPushData()?.id ?: 0L
+            val id = pushRepo.pushData?.id ?: 0L
             service.reportCompetitionError(leagueId, message, type, teamId, email, email, name, mode, flaggingType, flaggedEvent, id, fcmToken)
         }
     }
@@ -238,7 +239,7 @@ class DataRepo(
     fun favoriteGames(date: String, category: LiveGamesCategory): Observable<LiveGamesData> {
         // The date is passed through unchanged as offsetDate. The LIVE category also adds
         // show=live.
-        var requestUrlString = "https://live.scores.example/game/favoriteGamesFlat?offsetDate=$date"
+        var requestUrlString = "${System.getProperty(ApiModule.SERVER_PROPERTY)?.trimEnd('/') ?: "https://live.scores.example"}/game/favoriteGamesFlat?offsetDate=$date"
         if (category == LiveGamesCategory.LIVE) requestUrlString  += "&show=live"
         return service.favoriteGamesFlat(requestUrlString).map { response ->
             val rawMap = response.body()?.let { it as Map<String, Any> } ?: mutableMapOf()

@@ -80,13 +80,13 @@ class LineupModel(private val service: LigaportalService) {
             // Empty or blank shirt numbers are sent as null rather than as an empty string.
             val shirtNumber: String? = data.player?.shirtNumber.takeIf { !it.isNullOrBlank() }
             UpdateLineupPlayerDataDTO(
-                lineupPlayerId = lineupPlayerId,
+                id = lineupPlayerId,
                 position = index + 1,
                 playerId = stammId,
-                formationPositionX = x,
-                formationPositionY = y,
-                substituteName = name,
-                substituteNumber = shirtNumber
+                offsetX = x,
+                offsetY = y,
+                playerName = name,
+                trikotnumber = shirtNumber
             )
         }
     }
@@ -112,8 +112,8 @@ class LineupModel(private val service: LigaportalService) {
                     id = lineupId,
                     formationHome = formationHomeId?.let { UpdateFormationDataDTO(it) },
                     formationAway = formationAwayId?.let { UpdateFormationDataDTO(it) },
-                    players = playersDto,
-                    release = release,
+                    gameLineupItems = playersDto,
+                    released = release,
 
                     )
             )

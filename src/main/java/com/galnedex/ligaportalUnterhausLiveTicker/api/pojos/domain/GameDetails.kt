@@ -60,7 +60,7 @@ data class GameDetails(
      */
     fun toSchedulePojo(): ScheduleGame {
         // The flat home and away team fields are regrouped into two new ScheduleTeam objects, with
-        // each logo used as imageSquare.
+        // each logo used as logoBig.
         return ScheduleGame(
             id = id,
             date = date,
@@ -70,13 +70,13 @@ data class GameDetails(
             kickOffTimeOvertime2 = kickOffTimeOvertime2,
             teamHome = ScheduleTeam(
                 id = teamHomeId,
-                name = teamHome,
-                imageSquare = teamHomeLogo
+                nameMiddle = teamHome,
+                logoBig = teamHomeLogo
             ),
             teamAway = ScheduleTeam(
                 id = teamAwayId,
-                name = teamAway,
-                imageSquare = teamAwayLogo
+                nameMiddle = teamAway,
+                logoBig = teamAwayLogo
             ),
             scoreHome = scoreHome,
             scoreAway = scoreAway,
@@ -87,7 +87,7 @@ data class GameDetails(
             canceled = canceled,
             tickerState = tickerState,
             liveTickerAdminId = liveTickerAdminId,
-            competitionId = competitionId,
+            leagueId = competitionId,
             jawoiId = jawoiId,
             hideResults = hideResults
         )

@@ -34,7 +34,7 @@ data class ProfileGame (
         // swapping two same-typed values, such as the scores or team names, still compiles. Admin,
         // halftime and tickerState fields are not carried over.
         return MyTickerGamesItem(
-                canceled,
+                canceled.toLong(),
                 teamAway,
                 scoreHome,
                 scoreAway,

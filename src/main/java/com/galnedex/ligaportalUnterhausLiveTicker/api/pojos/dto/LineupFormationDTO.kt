@@ -11,7 +11,7 @@ data class LineupFormationDTO(
 
     fun toDomainPojo(): LineupFormation {
         // Every field is non-nullable, so no defaults are applied when mapping.
-        return LineupFormation(id, title, lines, details)
+        return LineupFormation(id, title, lines, details.toMutableList())
     }
 
 }

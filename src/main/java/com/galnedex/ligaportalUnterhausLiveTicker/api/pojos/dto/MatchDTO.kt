@@ -43,7 +43,7 @@ data class MatchDTO(
             teamHomeImg = this.teamHomeImg,
             redDot = this.redDot ?: false,
             time = this.time,
-            datetime = this.datetime,
+            dateTime = this.datetime,
             kickOffTime = this.kickOffTime,
             kickOffTimeHalftime2 = this.kickOffTimeHalftime2,
             kickOffTimeOvertime = this.kickOffTimeOvertime,

@@ -13,7 +13,7 @@ data class PortraitDTO(
      */
     fun toDomainPojo() : Portrait = Portrait(
         text = text,
-        subtext = subtext,
+        subText = subtext,
         icon = icon,
         key = key
     )

@@ -27,7 +27,7 @@ data class ScheduleTeamDTO(
      */
     fun toDomainPojo(): ScheduleTeam {
         return ScheduleTeam(
-            name = nameMiddle ?: "",
+            nameMiddle = nameMiddle ?: "",
             id = id ?: -1,
             logoBig = logoBig ?: ""
         )

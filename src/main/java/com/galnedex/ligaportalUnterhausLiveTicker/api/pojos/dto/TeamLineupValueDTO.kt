@@ -14,7 +14,7 @@ data class TeamLineupValueDTO(
 ) {
     /**
      * Missing offsets become 0, while player and shirt number stay null, and trikotnumber is
-     * carried over as shirtNumber.
+     * carried over as trikotNumber.
      */
     fun toDomainPojo(): TeamLineupPlayerData {
         return TeamLineupPlayerData(
@@ -23,7 +23,7 @@ data class TeamLineupValueDTO(
             playerName = playerName,
             position = position,
             team = team,
-            shirtNumber = trikotnumber,
+            trikotNumber = trikotnumber,
             offsetX = offsetX ?: 0,
             offsetY = offsetY ?: 0,
         )

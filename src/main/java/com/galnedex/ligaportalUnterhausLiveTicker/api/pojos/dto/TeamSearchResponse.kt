@@ -22,6 +22,6 @@ data class TeamSearchResponse(
             mapEntry.value?.map{it.toDomainPojo()} ?: emptyList()
         } ?: emptyMap()
 
-        return TeamSearchData(rec, res)
+        return TeamSearchData(rec.toMutableList(), res)
     }
 }

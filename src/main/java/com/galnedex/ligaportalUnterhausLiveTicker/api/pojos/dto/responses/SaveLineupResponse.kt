@@ -17,11 +17,11 @@ data class SaveLineupResponse(
         return GameLineupData(
             id = data.id,
             formationHome = data.formationHome?.toDomainPojo(),
-            formationGuest = data.formationAway?.toDomainPojo(),
-            home = data.gameLineupItems.home?.map { it.toDomainPojo() } ?: emptyList(),
-            away = data.gameLineupItems.away?.map { it.toDomainPojo() } ?: emptyList(),
+            formationAway = data.formationAway?.toDomainPojo(),
+            lineupHome = data.gameLineupItems.home?.map { it.toDomainPojo() } ?: emptyList(),
+            lineupAway = data.gameLineupItems.away?.map { it.toDomainPojo() } ?: emptyList(),
             homeReady = data.homeReady ?: false,
-            guestReady = data.awayReady ?: false,
+            awayReady = data.awayReady ?: false,
             events = data.events
         )
     }

@@ -40,8 +40,8 @@ data class SysValueResponse(
         val competitions = sysValue.find { it.name == SysDataKeys.DEFAULT_LEAGUE_COMPETITIONS }?.competitions?.map { it.toDomainPojo() } ?: emptyList()
 
         return DefaultLeagueData(
-            competitionIdInt = competitionIdInt,
-            competitions = competitions
+            defaultLeagueId = competitionIdInt,
+            defaultLeagueCompetition = competitions
         )
     }
 

@@ -11,5 +11,5 @@ data class TeamPlayersResponse(
     /**
      * Converts each category in order; an empty list yields empty team data.
      */
-    fun toDomainPojo() = TeamPlayersData(data = data.map { it.toDomainPojo() })
+    fun toDomainPojo() = TeamPlayersData(playerCategories = data.map { it.toDomainPojo() }.toMutableList())
 }

@@ -13,7 +13,7 @@ data class UserFavoritesResponse(
      * null.
      */
     fun toUserFavoritesDataPojo(): UserFavoritesData = UserFavoritesData(
-        favTeams = favorites?.favTeams?.map { it.team.toDomainPojo() } ?: emptyList(),
-        favCompetitions = favorites?.favComp?.map { it.competition.toDomainPojo() } ?: emptyList()
+        favoriteTeams = favorites?.favTeams?.map { it.team.toDomainPojo() } ?: emptyList(),
+        favoriteCompetitions = favorites?.favComp?.map { it.competition.toDomainPojo() } ?: emptyList()
     )
 }
