@@ -52,6 +52,8 @@ class AuthenticationInterceptor(private val client: OkHttpClient, private val se
                         // Any other class returns the original 401 unchanged.
                         when (reqCode) {
                             2 -> {
+                                // The refused response must be closed before the chain can run again.
+                                response.close()
                                 response = retryOriginalRequestWithNewToken(originalRequest, refreshResponse, chain)
                             }
                             4 -> {

@@ -1,0 +1,54 @@
+package com.galnedex.ligaportalUnterhausLiveTicker.repos
+
+import android.app.Application
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DataRepoTest {
+    @get:Rule
+    val app = StandInServerRule()
+
+    private fun table(dataRepo: DataRepo) =
+        dataRepo.getLiveStats(177).blockingFirst().first { it.key == "total" }.table.single().teams.associateBy { it.teamId }
+
+    @Test
+    fun standingsAreComputedFromTheResults() {
+        app.get<UserRepo>().loginAsGuest().blockingFirst()
+        val table = table(app.get())
+
+        // four rounds of three games in the seed; 1001 won 2:1 and 1:0 and drew 1:1 and 2:2
+        val altenberg = table.getValue(1001)
+        assertEquals(listOf(2, 4, 2, 2, 0, 6, 4, 8), with(altenberg) { listOf(tableRank, gamesPlayed, gamesWon, gamesRemis, gamesLost, goalsShot, goalsReceived, points) })
+        assertEquals(24, table.values.sumOf { it.gamesPlayed })
+        assertEquals(table.values.sortedByDescending { it.points }.map { it.teamId }, table.values.sortedBy { it.tableRank }.map { it.teamId })
+    }
+
+    @Test
+    fun aTickerGoalIsReadBackInTheGameAndTheFinalResultInTheStandings() {
+        val dataRepo = app.get<DataRepo>()
+        app.login("max@example.at", "geheim123")
+        val before = table(dataRepo).getValue(1003)
+
+        assertTrue(dataRepo.registrationReporter("registerGame", 5014).blockingFirst().isLiveTickerAdmin)
+        assertEquals(409, httpStatus { dataRepo.tickerGoal(5014, 3, "zu früh", 1, 0).blockingFirst() })
+        dataRepo.updateGameStatus("startGame", 5014).blockingFirst()
+        dataRepo.tickerGoal(5014, 23, "Kopfball nach Eckball", 1, 0).blockingFirst()
+        assertEquals(400, httpStatus { dataRepo.tickerGoal(5014, 30, "zwei Tore auf einmal", 3, 0).blockingFirst() })
+
+        val game = dataRepo.getGameDetails(5014).blockingFirst()
+        assertEquals(1 to 0, game.scoreHome to game.scoreAway)
+        val goal = game.events.single()
+        assertEquals(listOf<Any?>(23, 7, 1003L, "Kopfball nach Eckball"), listOf(goal.minute, goal.eventType, goal.teamId, goal.comment))
+
+        listOf("pauseGame", "restartGame", "finishGame").forEach { dataRepo.updateGameStatus(it, 5014).blockingFirst() }
+        val after = table(dataRepo).getValue(1003)
+        assertEquals(before.gamesPlayed + 1 to before.points + 3, after.gamesPlayed to after.points)
+    }
+}
