@@ -88,8 +88,12 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
             val inApi = path.startsWith(API)
             val segments = (if (inApi) path.removePrefix(API) else path.removePrefix("/")).trim('/').split("/")
             val call = Call(exchange.requestMethod, segments, params, body, contentType, "http://${exchange.requestHeaders.getFirst("Host")}", exchange.remoteAddress.address.hostAddress)
-            val route = routes.firstOrNull { it.method == call.method && (inApi == (it.pattern[0] != "~")) && matches(it, call) }
+            // a literal segment wins over a {variable} one: games/favoriteGamesHome before games/{gameId}
+            val (route, vars) = routes.filter { it.method == call.method && (inApi == (it.pattern[0] != "~")) }
+                .mapNotNull { route -> match(route, call.segments)?.let { route to it } }
+                .maxByOrNull { (route, vars) -> route.pattern.size - vars.size }
                 ?: throw Refused(404, "Unbekannte Anfrage")
+            call.vars.putAll(vars)
             if (inApi) {
                 if (params["appId"] != "1") throw Refused(400, "appId fehlt")
                 if (segments[0] == "auth") {
@@ -136,15 +140,15 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
         }
     }
 
-    private fun matches(route: Route, call: Call): Boolean {
+    private fun match(route: Route, segments: List<String>): Map<String, String>? {
         val pattern = if (route.pattern[0] == "~") route.pattern.drop(1) else route.pattern
-        if (pattern.size != call.segments.size) return false
-        call.vars.clear()
-        for ((p, s) in pattern.zip(call.segments)) {
-            if (p.startsWith("{")) call.vars[p.trim('{', '}')] = s
-            else if (p != s) return false
+        if (pattern.size != segments.size) return null
+        val vars = mutableMapOf<String, String>()
+        for ((p, s) in pattern.zip(segments)) {
+            if (p.startsWith("{")) vars[p.trim('{', '}')] = s
+            else if (p != s) return null
         }
-        return true
+        return vars
     }
 
     private fun parse(query: String?): Map<String, String> =

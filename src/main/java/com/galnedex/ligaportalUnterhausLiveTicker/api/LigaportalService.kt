@@ -50,6 +50,7 @@ import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
@@ -381,7 +382,7 @@ interface LigaportalService {
 
     @GET("chat/{contentType}/{id}")
     fun getComments(
-        @Query("lang") lang: String,
+        @Header("Accept-Language") lang: String,
         @Path("id") gameId: Long,
         @Path("contentType") contentType: String
     ): Observable<LiveChatDataResponse>
@@ -389,7 +390,7 @@ interface LigaportalService {
     /** The comments after commentId. */
     @GET("chat/{contentType}/{id}/after/{commentId}")
     fun reloadComments(
-        @Query("lang") lang: String,
+        @Header("Accept-Language") lang: String,
         @Path("id") gameId: Long,
         @Path("commentId") commentId: Long,
         @Path("contentType") contentType: String
@@ -397,7 +398,7 @@ interface LigaportalService {
 
     @GET("chat/{contentType}/{id}/best")
     fun getMostLikedComments(
-        @Query("lang") lang: String,
+        @Header("Accept-Language") lang: String,
         @Path("id") gameId: Long,
         @Path("contentType") contentType: String
     ): Observable<LiveChatDataResponse>
@@ -408,7 +409,7 @@ interface LigaportalService {
     @FormUrlEncoded
     @POST("chat/{contentType}/{id}")
     fun addComment(
-        @Field("lang") lang: String,
+        @Header("Accept-Language") lang: String,
         @Path("id") gameId: Long,
         @Field("comment") comment: String,
         @Field("quotedComment") quotedComment: Long?,
@@ -419,18 +420,18 @@ interface LigaportalService {
     ): Observable<LiveChatCommentResponse>
 
     @POST("chat/comments/{commentId}/upvote")
-    fun upvote(@Query("lang") lang: String, @Path("commentId") commentId: Long): Observable<LiveChatItemResponse>
+    fun upvote(@Header("Accept-Language") lang: String, @Path("commentId") commentId: Long): Observable<LiveChatItemResponse>
 
     @POST("chat/comments/{commentId}/downvote")
-    fun downvote(@Query("lang") lang: String, @Path("commentId") commentId: Long): Observable<LiveChatItemResponse>
+    fun downvote(@Header("Accept-Language") lang: String, @Path("commentId") commentId: Long): Observable<LiveChatItemResponse>
 
     @POST("chat/comments/{commentId}/delete")
-    fun deleteComment(@Query("lang") lang: String, @Path("commentId") commentId: Long): Observable<LiveChatResponse>
+    fun deleteComment(@Header("Accept-Language") lang: String, @Path("commentId") commentId: Long): Observable<LiveChatResponse>
 
     @FormUrlEncoded
     @POST("chat/comments/{commentId}/report")
     fun reportComment(
-        @Field("lang") lang: String,
+        @Header("Accept-Language") lang: String,
         @Path("commentId") commentId: Long,
         @Field("mode") mode: String,
         @Field("flaggingType") flaggingType: String,

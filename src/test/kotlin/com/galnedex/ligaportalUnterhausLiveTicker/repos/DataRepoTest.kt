@@ -1,6 +1,9 @@
 package com.galnedex.ligaportalUnterhausLiveTicker.repos
 
 import android.app.Application
+import com.galnedex.ligaportalUnterhausLiveTicker.api.pojos.LiveGamesCategory
+import com.galnedex.ligaportalUnterhausLiveTicker.api.pojos.domain.LeagueCompetition
+import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -50,5 +53,20 @@ class DataRepoTest {
         listOf("pauseGame", "restartGame", "finishGame").forEach { dataRepo.updateGameStatus(it, 5014).blockingFirst() }
         val after = table(dataRepo).getValue(1003)
         assertEquals(before.gamesPlayed + 1 to before.points + 3, after.gamesPlayed to after.points)
+    }
+
+    @Test
+    fun liveGamesOfTodayByCategoryFromTheLiveGamesHost() {
+        val dataRepo = app.get<DataRepo>()
+        app.get<UserRepo>().loginAsGuest().blockingFirst()
+        app.get<SettingsModel>().setFavLeagues(listOf(LeagueCompetition(177, null, 1, "Bezirksliga Nord", 90, false, null, 0, null)))
+        app.get<SettingsModel>().setFavTeamIds(listOf(1101))
+        fun games(category: LiveGamesCategory) =
+            dataRepo.favoriteGames(LocalDate.now().toString("yyyy-MM-dd"), category).blockingFirst().days.values.single().competitions.flatMap { it.games.map { g -> g.id } }
+
+        assertEquals(listOf(5013L, 5014L, 5015L), games(LiveGamesCategory.COMPETITIONS))
+        assertEquals(emptyList<Long>(), games(LiveGamesCategory.TEAMS))
+        assertEquals(listOf(5013L), games(LiveGamesCategory.LIVE))
+        assertEquals(1, dataRepo.favoriteGamesCounter(LiveGamesCategory.LIVE).blockingFirst().liveCount)
     }
 }
