@@ -24,6 +24,10 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
         const val APP_VERSION = "3.8.7"
         const val KI_MIN_POINTS = 750
 
+        /** Starts a server with the seed data for the life of the process; returns its root URL. */
+        @JvmStatic
+        fun start(): String = StandInServer().listen().url
+
         fun seedJson(): String =
             StandInServer::class.java.getResourceAsStream("seed.json")!!.use { String(it.readBytes(), Charsets.UTF_8) }
 
@@ -58,7 +62,7 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
     val port: Int get() = server!!.address.port
     val url: String get() = "http://127.0.0.1:$port"
 
-    fun start(): StandInServer {
+    fun listen(): StandInServer {
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         http.executor = Executors.newCachedThreadPool { r -> Thread(r, "stand-in-server").apply { isDaemon = true } }
         http.createContext("/") { exchange -> handle(exchange) }

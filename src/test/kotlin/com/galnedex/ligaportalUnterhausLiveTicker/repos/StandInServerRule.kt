@@ -20,7 +20,7 @@ class StandInServerRule : ExternalResource() {
     lateinit var server: StandInServer
 
     override fun before() {
-        server = StandInServer().start()
+        server = StandInServer().listen()
         System.setProperty(ApiModule.SERVER_PROPERTY, server.url)
         AndroidKeyStoreStandIn.install()
         startKoin {
