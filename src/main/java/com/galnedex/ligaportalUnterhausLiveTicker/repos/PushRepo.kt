@@ -4,6 +4,7 @@ import com.galnedex.ligaportalUnterhausLiveTicker.api.LigaportalService
 import com.galnedex.ligaportalUnterhausLiveTicker.api.pojos.domain.PushRequestData
 import com.galnedex.ligaportalUnterhausLiveTicker.api.pojos.domain.push.PushData
 import com.galnedex.ligaportalUnterhausLiveTicker.api.pojos.dto.responses.PushDataResponse
+import com.google.firebase.messaging.FirebaseMessaging
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.subjects.PublishSubject
@@ -32,9 +33,11 @@ class PushRepo(
 
     fun isPushTokenAvailable(): Boolean = !getPushToken().isNullOrEmpty()
 
-    /** Registers the stored token and loads its settings; a new token comes through setFcmPushToken. */
+    /** Asks Firebase for the push token, then stores and registers it (a later new token comes through setFcmPushToken). */
     fun initPushInitialization() {
-        getPushToken()?.takeIf { it.isNotEmpty() }?.let { register(it) }
+        FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+            if (task.isSuccessful) task.result?.let { setFcmPushToken(it) } else Timber.e(task.exception, "no push token")
+        }
     }
 
     fun setFcmPushToken(token: String) {

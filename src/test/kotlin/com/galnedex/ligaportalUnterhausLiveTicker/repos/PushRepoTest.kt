@@ -1,6 +1,7 @@
 package com.galnedex.ligaportalUnterhausLiveTicker.repos
 
 import android.app.Application
+import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -8,6 +9,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -17,10 +19,12 @@ class PushRepoTest {
     val app = StandInServerRule()
 
     @Test
-    fun pushSettingsOfTheTokenRoundTrip() {
+    fun theDevicesPushTokenIsRegisteredAndItsSettingsRoundTrip() {
         val pushRepo = app.get<PushRepo>()
         app.get<UserRepo>().loginAsGuest().blockingFirst()
-        pushRepo.setFcmPushToken("push-token-1")
+        assertFalse(pushRepo.isPushTokenAvailable())
+        pushRepo.initPushInitialization()
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(pushRepo.isPushTokenAvailable())
 
         val changes = pushRepo.pushDataObservable.test()
