@@ -57,6 +57,10 @@ public class AaptStep {
             String p = find(Files.readString(aar.resolve("AndroidManifest.xml")), "package=\"([^\"]+)\"");
             if (Files.exists(rTxt) && Files.size(rTxt) > 0 && !p.equals(pkg)) rPackages.computeIfAbsent(p, k -> new ArrayList<>()).add(rTxt);
         }
+        // ExoPlayer's umbrella AAR (package com.google.android.exoplayer2, not served) would carry exoplayer-ui's
+        // symbols in its R; the committed PlayerPlaybackControlViewBinding reads them from there
+        List<Path> exoUi = rPackages.get("com.google.android.exoplayer2.ui");
+        if (exoUi != null) rPackages.computeIfAbsent("com.google.android.exoplayer2", k -> new ArrayList<>()).addAll(exoUi);
         boolean appRes = Files.isDirectory(res);
         if (appRes) compiles.add(new String[]{res.toString(), compiled.resolve("app.zip").toString()});
         ExecutorService pool = Executors.newFixedThreadPool(Math.max(2, Runtime.getRuntime().availableProcessors()));
