@@ -10,9 +10,6 @@ import io.reactivex.Observable
  */
 fun dpToPx(dp: Number): Float = dp.toFloat() * Resources.getSystem().displayMetrics.density
 
-@JvmName("dpToPxExt")
-fun Number.dpToPx(): Float = dpToPx(this)
-
 /**
  * The field's value now and after each change; null values are skipped.
  */
@@ -27,14 +24,8 @@ fun <T> ObservableField<T>.toRx(): Observable<T> = Observable.create { emitter -
     emitter.setCancellable { removeOnPropertyChangedCallback(callback) }
 }
 
-@JvmName("toRxOf")
-fun <T> toRx(field: ObservableField<T>): Observable<T> = field.toRx()
-
 /**
  * The part from [from] until [to], both clamped to the list; null for a null list.
  */
 fun <T> List<T>?.safeSublist(from: Int, to: Int): List<T>? =
     this?.subList(from.coerceIn(0, size), to.coerceIn(from.coerceIn(0, size), size))
-
-@JvmName("safeSublistOf")
-fun <T> safeSublist(list: List<T>?, from: Int, to: Int): List<T>? = list.safeSublist(from, to)

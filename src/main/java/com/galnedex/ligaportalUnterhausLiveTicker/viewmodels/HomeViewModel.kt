@@ -238,7 +238,7 @@ class HomeViewModel(
                 }
                 // News
                 val news = if (data.news.size >= 3){
-                    val news = safeSublist(data.news,0,3)!!
+                    val news = data.news.safeSublist(0,3)!!
                     if (data.largeNewsImg){
                         news
                     }else{

@@ -29,7 +29,7 @@ class LeagueSearchViewModel(
 
         // debounce waits 600 ms after the last change, so quickly typing a whole word triggers one
         // search. Terms under 3 characters are then ignored.
-        searchCompositeDisposable.add(toRx(searchTerm)
+        searchCompositeDisposable.add(searchTerm.toRx()
             .debounce(600, TimeUnit.MILLISECONDS)
             .subscribeOn(ioScheduler)
             .observeOn(mainScheduler)

@@ -543,14 +543,14 @@ class GameDetailsActivity : BaseSubActivity(), AppBarLayout.OnOffsetChangedListe
         binding.scoreContainer.translationY = binding.toolbar.height * (1.0f - scale) * -1.0f
         binding.scoreContainer.scaleY = max(.7f, scale)
         binding.scoreContainer.scaleX = max(.7f, scale)
-        binding.homeLogo.translationY = (binding.toolbar.height + -3.dpToPx()) * (1.0f - scale) * -1.0f
+        binding.homeLogo.translationY = (binding.toolbar.height + -dpToPx(3)) * (1.0f - scale) * -1.0f
         // The home logo moves right and the away logo moves left, each by 90% of its own width
         // times (1 - scale).
         binding.homeLogo.translationX = binding.homeLogo.width * (1.0f - scale) * .9f
         binding.homeLogo.translationX
         binding.homeLogo.scaleY = max(.7f, scale)
         binding.homeLogo.scaleX = max(.7f, scale)
-        binding.awayLogo.translationY = (binding.toolbar.height + -3.dpToPx()) * (1.0f - scale) * -1.0f
+        binding.awayLogo.translationY = (binding.toolbar.height + -dpToPx(3)) * (1.0f - scale) * -1.0f
         binding.awayLogo.translationX = (binding.awayLogo.width * 1f * (1.0f - scale) * -1.0f * .9f)
         binding.awayLogo.scaleY = max(.7f, scale)
         binding.awayLogo.scaleX = max(.7f, scale)

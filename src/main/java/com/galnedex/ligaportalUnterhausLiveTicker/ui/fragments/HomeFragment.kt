@@ -52,7 +52,7 @@ class HomeFragment : BaseFragment() {
         // height and an 8 px margin give 72 px.
         val bottomPadding = bottomMenuHeight + (2 * bottomMenuMargin)
 
-        val toppadding = if (isQuickView) 10.dpToPx().toInt() else 0
+        val toppadding = if (isQuickView) dpToPx(10).toInt() else 0
 
         // Rows can scroll into the padding area instead of being cut off at its edge.
         binding.recyclerView.clipToPadding = false

@@ -76,7 +76,7 @@ class ScheduleFragment : BaseFragment() {
         // The 10dp is added to the padding from the layout. Each inflate starts from a fresh
         // binding, so the extra padding never builds up.
         binding.roundsContainer.setPadding(binding.roundsContainer.paddingStart,
-            binding.roundsContainer.paddingTop + (if (isQuickView) 10.dpToPx().toInt() else 0),
+            binding.roundsContainer.paddingTop + (if (isQuickView) dpToPx(10).toInt() else 0),
             binding.roundsContainer.paddingEnd,
             binding.roundsContainer.paddingBottom)
         return binding.root

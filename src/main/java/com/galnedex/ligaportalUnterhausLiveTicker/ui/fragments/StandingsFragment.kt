@@ -40,7 +40,7 @@ class StandingsFragment : BaseFragment() {
         binding.recyclerView.adapter = RecyclerViewAdapter()
         binding.filter.adapter = RecyclerViewAdapter()
         binding.filter.setPadding(binding.filter.paddingStart,
-                binding.filter.paddingTop + (if (isQuickView) 10.dpToPx().toInt() else 0),
+                binding.filter.paddingTop + (if (isQuickView) dpToPx(10).toInt() else 0),
                 binding.filter.paddingEnd,
                 binding.filter.paddingBottom)
 
@@ -96,6 +96,6 @@ class StandingsFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // Reloads on every resume and passes the screen width in pixels, not dp.
-        binding.vm!!.loadStandings(requireContext().resources.configuration.screenWidthDp.dpToPx().toInt())
+        binding.vm!!.loadStandings(dpToPx(requireContext().resources.configuration.screenWidthDp).toInt())
     }
 }

@@ -46,7 +46,7 @@ class SASBannerViewHolder(binding: ViewDataBinding) : ItemViewHolder(binding) {
 
         // determine the width of the ad, else use the width of the item
         // set the banner width and start in the container center
-        val maxBannerWidth = 300.dpToPx()
+        val maxBannerWidth = dpToPx(300)
         // Width is only set when the view model gives one. Example: 1080 px available and 300 dp =
         // 900 px at density 3 gives x = 540 - 450 = 90.
         if (maxAdWidth > 0) {

@@ -47,7 +47,7 @@ class ScheduleGameItemViewModel(
     val awayLogoUrl = ObservableField<String>(game.teamAway?.logoBig ?: "")
     val score = ObservableField<String>("")
     val scoreHalftime = ObservableField<String>("")
-    val scoreTextSize = ObservableField<Float>(35.dpToPx())
+    val scoreTextSize = ObservableField<Float>(dpToPx(35))
     val date = ObservableField<String>("")
     val stateText = ObservableField<String>("")
     val stateBackground = ObservableField(R.drawable.game_details_score_container_bg_post)
@@ -152,18 +152,18 @@ class ScheduleGameItemViewModel(
         )
         // Default size for a numeric score; text outcomes below shrink it to 16dp, except canceled
         // code 3, which keeps 38dp.
-        scoreTextSize.set(38.dpToPx())
+        scoreTextSize.set(dpToPx(38))
         score.set("${game.scoreHome}:${game.scoreAway}")
         scoreHalftime.set("(${game.scoreHalftimeHome}:${game.scoreHalftimeAway})")
 
         // Canceled codes are checked before state, so a canceled game never shows live or
         // pre-match texts in the score slot.
         if (canceled == 1) {
-            scoreTextSize.set(16.dpToPx())
+            scoreTextSize.set(dpToPx(16))
             score.set(context.getString(R.string.game_details_canceled))
             scoreHalftime.set("")
         } else if (canceled == 2) {
-            scoreTextSize.set(16.dpToPx())
+            scoreTextSize.set(dpToPx(16))
             score.set(context.getString(R.string.game_details_abandoned))
             scoreHalftime.set("")
         } else if (canceled == 3) {
@@ -171,11 +171,11 @@ class ScheduleGameItemViewModel(
             stateText.set(context.getString(R.string.game_details_not_able_to_start_full))
             scoreHalftime.set("")
         } else if (state == 2) {
-            scoreTextSize.set(16.dpToPx())
+            scoreTextSize.set(dpToPx(16))
             score.set(context.getString(R.string.game_details_abandoned))
             scoreHalftime.set("")
         } else if (state == 3) {
-            scoreTextSize.set(16.dpToPx())
+            scoreTextSize.set(dpToPx(16))
             score.set(context.getString(R.string.game_details_not_able_to_start_short))
             scoreHalftime.set("")
         } else if (state == 0) {
@@ -184,7 +184,7 @@ class ScheduleGameItemViewModel(
             // date and time instead.
             this.date.set(context.getString(R.string.game_details_start))
             if (isTeamPage) this.date.set(date?.toString("dd.MM.yyyy, HH:mm"))
-            scoreTextSize.set(35.dpToPx())
+            scoreTextSize.set(dpToPx(35))
             score.set(
                 date?.toString(
                     "HH:mm"

@@ -40,7 +40,7 @@ class PaywallPage2Fragment(private val showCloseButton: Boolean = true): BaseFra
 		binding.monthButton.post {
 			// Text heights are only known after layout. Example: 20px + 18px + 15dp (30px at
 			// density 2) = 68px.
-			val newMonthButtonHeight = binding.text7.height + binding.text8.height + 15.dpToPx().toInt()
+			val newMonthButtonHeight = binding.text7.height + binding.text8.height + dpToPx(15).toInt()
 
 			// Zero min height and insets, so the button's own defaults cannot stretch it past the
 			// computed height.
@@ -60,7 +60,7 @@ class PaywallPage2Fragment(private val showCloseButton: Boolean = true): BaseFra
 
 		// Same sizing as the month button, using text9 and text10.
 		binding.yearButton.post {
-			val newMonthButtonHeight = binding.text9.height + binding.text10.height + 15.dpToPx().toInt()
+			val newMonthButtonHeight = binding.text9.height + binding.text10.height + dpToPx(15).toInt()
 
 			binding.yearButton.minHeight = 0
 			binding.yearButton.insetTop = 0
