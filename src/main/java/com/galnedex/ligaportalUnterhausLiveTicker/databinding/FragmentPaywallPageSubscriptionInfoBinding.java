@@ -124,6 +124,6 @@ public abstract class FragmentPaywallPageSubscriptionInfoBinding extends ViewDat
   public static FragmentPaywallPageSubscriptionInfoBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of fragment_paywall_page_subscription_info.
-    return ViewDataBinding.<FragmentPaywallPageSubscriptionInfoBinding>bind(component, view, R.layout.fragment_paywall_page_subscription_info);
+    return (FragmentPaywallPageSubscriptionInfoBinding) ViewDataBinding.bind(component, view, R.layout.fragment_paywall_page_subscription_info);
   }
 }

@@ -148,7 +148,7 @@ public class ItemSkyVideoBindingImpl extends ItemSkyVideoBinding implements com.
 
                     if (vm != null) {
                         // read vm.imageUrl
-                        vmImageUrl = vm.getImageUrl();
+                        vmImageUrl = vm.getImage();
                     }
                     updateRegistration(0, vmImageUrl);
 
