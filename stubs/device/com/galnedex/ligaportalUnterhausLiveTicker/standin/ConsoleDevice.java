@@ -89,6 +89,7 @@ public class ConsoleDevice {
         System.setProperty(GUARD, "true");
         System.setProperty("java.awt.headless", "true");
         startServer();
+        AndroidKeyStoreStandIn.Companion.install(); // the device's keystore, before the app's Koin modules need it
         Result result = new JUnitCore().run(ConsoleDevice.class);
         for (Failure failure : result.getFailures()) System.err.println(failure.getTrace());
         System.exit(result.wasSuccessful() ? 0 : 1);

@@ -1,0 +1,53 @@
+package com.galnedex.ligaportalUnterhausLiveTicker.app
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import com.galnedex.ligaportalUnterhausLiveTicker.koin.ApiModule
+import com.galnedex.ligaportalUnterhausLiveTicker.standin.StandInServer
+import org.junit.rules.ExternalResource
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/**
+ * The app as the device runs it: LigaportalApp from the manifest, a fresh stand-in server that the app is pointed at.
+ * Koin is stopped after each test, as a new LigaportalApp starts it again.
+ */
+class AppRule : ExternalResource() {
+    lateinit var server: StandInServer
+
+    override fun before() {
+        server = StandInServer().listen()
+        System.setProperty(ApiModule.SERVER_PROPERTY, server.url)
+    }
+
+    override fun after() {
+        stopKoin()
+        System.clearProperty(ApiModule.SERVER_PROPERTY)
+        server.stop()
+    }
+
+    inline fun <reified T : Any> get(): T = GlobalContext.get().get()
+
+    /** Lets the main looper, Rx threads and HTTP calls settle for about [millis] of real time. */
+    fun settle(millis: Long = 1500) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(25)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Starts an activity as the system would and lets it settle. */
+    fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), type)): ActivityController<T> =
+        Robolectric.buildActivity(type, intent).setup().also { settle() }
+
+    /** The next activity the app started, or null. */
+    fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+}
