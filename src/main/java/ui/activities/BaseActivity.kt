@@ -49,6 +49,7 @@ import com.galnedex.ligaportalUnterhausLiveTicker.billing.BillingManager
 import com.galnedex.ligaportalUnterhausLiveTicker.billing.BillingProducts
 import com.galnedex.ligaportalUnterhausLiveTicker.constants.Actions
 import com.galnedex.ligaportalUnterhausLiveTicker.constants.AppConstants
+import com.galnedex.ligaportalUnterhausLiveTicker.koin.ApiModule
 import com.galnedex.ligaportalUnterhausLiveTicker.databinding.DialogFeedbackBinding
 import com.galnedex.ligaportalUnterhausLiveTicker.databinding.DialogFeedbackSelectionBinding
 import com.galnedex.ligaportalUnterhausLiveTicker.databinding.DialogPushBinding
@@ -1710,7 +1711,7 @@ abstract class BaseActivity : AppCompatActivity(){
 
         // The path in this URL must equal the request URI signed below, since the signature covers
         // the path.
-        val urlString = "https://api.mediarithmics.com/v1/datamarts/1954/user_activities"
+        val urlString = "${System.getProperty(ApiModule.SERVER_PROPERTY)?.trimEnd('/') ?: "https://api.mediarithmics.com"}/v1/datamarts/1954/user_activities"
 
         val url = URL(urlString)
         val connection = url.openConnection() as HttpURLConnection

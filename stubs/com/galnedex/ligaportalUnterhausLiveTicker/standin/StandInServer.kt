@@ -21,7 +21,6 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
     companion object {
         const val API = "/api/v3/"
         const val API_PASSWORD = "YOUR_API_PASSWORD"
-        const val APP_VERSION = "3.8.7"
         const val KI_MIN_POINTS = 750
 
         /** Starts a server with the seed data for the life of the process; returns its root URL. */
@@ -538,9 +537,9 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
 
         /* App, leagues and teams */
         get("config/app") { call ->
-            val update = call.param("version") != APP_VERSION
+            val update = store.isOlder(call.param("version"), store.latestAppVersion)
             mapOf(
-                "updateAvailable" to update, "forceUpdate" to false, "storeUrl" to "market://details?id=com.galnedex.ligaportalUnterhausLiveTicker",
+                "updateAvailable" to update, "forceUpdate" to store.isOlder(call.param("version"), store.minimumAppVersion), "storeUrl" to "market://details?id=com.galnedex.ligaportalUnterhausLiveTicker",
                 "text" to if (update) "Eine neue Version ist verfügbar" else null, "gameReportsMinPoints" to KI_MIN_POINTS,
                 "preroll" to mapOf("preroll-frequency" to 0, "preroll-timer" to 0L, "preroll-show-secondary" to 0),
                 "seasonalComps" to store.leagues.filter { it.seasonal }.map { leagueDomainJson(it) }, "deprecatedComps" to emptyList<Long>()
@@ -617,7 +616,7 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
                 "live_games" to games.filter { it.live }.map { matchJson(it) },
                 "teams" to store.teamsOf(league.id).map { teamJson(it) },
                 "visits" to 0L, "largeNewsImg" to false, "hideCategories" to false, "reloadSeconds" to 30, "welcomeMessage" to "Willkommen",
-                "transfersPosition" to 3, "appLayout" to 1, "isActive" to true, "isDiscontinued" to false
+                "transfersPosition" to 0, "appLayout" to 1, "isActive" to true, "isDiscontinued" to false
             )
         }
         get("standings/{leagueId}") { call -> mapOf("data" to statisticsJson(call.long("leagueId"))) }

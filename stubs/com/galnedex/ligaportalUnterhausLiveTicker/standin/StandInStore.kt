@@ -145,6 +145,17 @@ class StandInStore(seedJson: String, val zone: ZoneId = ZoneId.systemDefault()) 
     val payments = mutableListOf<Map<String, String>>()
     val devices = mutableMapOf<String, String>()
 
+    /** The app in the store: a version older than the latest is offered an update, one older than the minimum must update. */
+    var latestAppVersion = "3.8.7"
+    var minimumAppVersion = "3.8.7"
+
+    fun isOlder(version: String?, than: String): Boolean {
+        val a = version.orEmpty().split(".").map { it.toIntOrNull() ?: 0 }
+        val b = than.split(".").map { it.toIntOrNull() ?: 0 }
+        val diff = (0 until maxOf(a.size, b.size)).map { a.getOrElse(it) { 0 } - b.getOrElse(it) { 0 } }.firstOrNull { it != 0 } ?: 0
+        return diff < 0
+    }
+
     init {
         val now = OffsetDateTime.now(zone)
         for (g in games) {

@@ -76,7 +76,6 @@ public class ConsoleDevice {
     /**
      * The stand-in server of stubs/ (branch data): a class with a static start() that starts it on this machine and
      * returns its root URL; it runs in the plain JVM, before Robolectric's sandbox and the app.
-     * TODO(issue 6): set the real class name here once the server is on main.
      */
     static final String SERVER_CLASS = System.getProperty("device.server",
             "com.galnedex.ligaportalUnterhausLiveTicker.standin.StandInServer");
@@ -200,6 +199,7 @@ public class ConsoleDevice {
                 return type(p[0], p.length > 1 ? unquote(p[1]) : "");
             }
             case "back": return back();
+            case "scroll": return scroll(arg);
             case "wait": {
                 double seconds;
                 try {
@@ -214,8 +214,9 @@ public class ConsoleDevice {
             case "link": return link(arg);
             case "shot": return shot(arg);
             case "help":
-                out.println("commands: tap <id-name|text>[#n], type <id-name> <text>, back, wait <seconds>,"
-                        + " push <key=value ...>, link <url>, shot <file.png>, quit");
+                out.println("commands: tap <id-name|text>[#n], type <id-name> <text>, back,"
+                        + " scroll [<id-name|text>] [down|up|left|right], wait <seconds>, push <key=value ...>,"
+                        + " link <url>, shot <file.png>, quit");
                 return false;
             default: return error("unknown command '" + name + "' (help lists them)");
         }
@@ -601,6 +602,39 @@ public class ConsoleDevice {
         } else {
             top.activity.onBackPressed();
         }
+        return true;
+    }
+
+    /**
+     * Swipes by about three quarters of a screen: the list or scroll view that holds the named view, or the first one
+     * on the top window that can go that way; down unless the last word says up, left or right.
+     */
+    private boolean scroll(String arg) throws ReflectiveOperationException {
+        View root = topWindow();
+        if (root == null) return error("no window");
+        String what = arg;
+        String way = "down";
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*?)\\s*\\b(down|up|left|right)$").matcher(arg);
+        if (m.matches()) {
+            what = m.group(1).trim();
+            way = m.group(2);
+        }
+        boolean vertical = way.equals("down") || way.equals("up");
+        int sign = way.equals("down") || way.equals("right") ? 1 : -1;
+        Match scrolls = v -> vertical ? v.canScrollVertically(sign) : v.canScrollHorizontally(sign);
+        View target = null;
+        if (what.isEmpty()) {
+            target = find(root, scrolls, 0);
+        } else {
+            View named = findTarget(root, what);
+            if (named == null) return error("no view '" + what + "' on " + windowName(root));
+            for (View v = named; v != null && target == null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (scrolls.test(v)) target = v;
+            }
+        }
+        if (target == null) return error("nothing there scrolls " + way);
+        int by = sign * (vertical ? target.getHeight() : target.getWidth()) * 3 / 4;
+        target.scrollBy(vertical ? 0 : by, vertical ? by : 0);
         return true;
     }
 

@@ -113,12 +113,13 @@ class SplashViewModel(
                 }
             }
         }
-        // With an update, the action is emitted first. The completion that take(1) triggers then
-        // still calls initFinishedOnce.
+        // With an update, the dialog decides whether start-up goes on, so the completion that
+        // take(1) triggers must not navigate.
         if (!appConfig.updateAvailable) {
             initFinishedOnce()
             return
         }
+        didFinish.set(true)
         action.onNext(Actions.AppUpdate(appConfig))
     }
 

@@ -15,7 +15,8 @@ import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
- * The app as the device runs it: LigaportalApp from the manifest, a fresh stand-in server that the app is pointed at.
+ * The app as the device runs it: LigaportalApp from the manifest, a fresh stand-in server that the app is pointed at
+ * (Robolectric makes the app when the test first asks for it, after [before]: robolectric.properties' lazyApplication).
  * Koin is stopped after each test, as a new LigaportalApp starts it again.
  */
 class AppRule : ExternalResource() {
@@ -28,8 +29,7 @@ class AppRule : ExternalResource() {
 
     override fun after() {
         stopKoin()
-        System.clearProperty(ApiModule.SERVER_PROPERTY)
-        server.stop()
+        server.stop() // the property stays on this machine, for the app's calls still under way
     }
 
     inline fun <reified T : Any> get(): T = GlobalContext.get().get()
