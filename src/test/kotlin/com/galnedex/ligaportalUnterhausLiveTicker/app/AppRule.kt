@@ -15,7 +15,8 @@ import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
- * The app as the device runs it: LigaportalApp from the manifest, a fresh stand-in server that the app is pointed at.
+ * The app as the device runs it: LigaportalApp from the manifest, a fresh stand-in server that the app is pointed at
+ * (robolectric.properties makes Robolectric create the app on first use, after [before]).
  * Koin is stopped after each test, as a new LigaportalApp starts it again.
  */
 class AppRule : ExternalResource() {
@@ -32,7 +33,7 @@ class AppRule : ExternalResource() {
         server.stop()
     }
 
-    inline fun <reified T : Any> get(): T = GlobalContext.get().get()
+    inline fun <reified T : Any> get(): T = RuntimeEnvironment.getApplication().let { GlobalContext.get().get() }
 
     /** Lets the main looper, Rx threads and HTTP calls settle for about [millis] of real time. */
     fun settle(millis: Long = 1500) {
