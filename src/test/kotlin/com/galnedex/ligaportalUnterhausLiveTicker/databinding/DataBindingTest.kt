@@ -24,7 +24,7 @@ class DataBindingTest {
     @get:Rule val app = AppRule()
 
     /** Every root tag the committed mapper knows (layout folder / name), each inflated under AppTheme through
-     *  DataBindingUtil: the mapper's Impl for it, all its views and included bindings set. */
+     *  DataBindingUtil: the mapper's Impl for it, all its views (bound ones too) and included bindings set. */
     @Test
     fun everyLayoutInflatesToItsBindingWithAllViews() {
         val lookup = Class.forName(DataBinderMapperImpl::class.java.name + "\$InnerLayoutIdLookup").getDeclaredField("sKeys")
@@ -65,12 +65,12 @@ class DataBindingTest {
         listOf("$what: $cause" + (cause.stackTrace.firstOrNull { it.className.startsWith("com.galnedex") }?.let { " at $it" } ?: ""))
     }
 
-    /** The binding's public final views and included bindings that are null. */
+    /** The binding's final views (its fields and the Impl's bound views) and included bindings that are null. */
     private fun unset(binding: Any): List<String> = generateSequence<Class<*>>(binding.javaClass) { it.superclass }
         .takeWhile { it.packageName == javaClass.packageName }
         .flatMap { it.declaredFields.asSequence() }
-        .filter { Modifier.isPublic(it.modifiers) && Modifier.isFinal(it.modifiers) && !Modifier.isStatic(it.modifiers) }
+        .filter { Modifier.isFinal(it.modifiers) && !Modifier.isStatic(it.modifiers) }
         .filter { View::class.java.isAssignableFrom(it.type) || ViewBinding::class.java.isAssignableFrom(it.type) }
-        .filter { it.get(binding) == null }
+        .filter { it.isAccessible = true; it.get(binding) == null }
         .map { "${it.name} is null" }.toList()
 }
