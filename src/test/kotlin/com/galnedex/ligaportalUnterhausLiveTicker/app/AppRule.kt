@@ -16,7 +16,7 @@ import java.time.Duration
 
 /**
  * The app as the device runs it: LigaportalApp from the manifest, a fresh stand-in server that the app is pointed at
- * (Robolectric makes the app when the test first asks for it, after [before]: robolectric.properties' lazyApplication).
+ * (robolectric.properties makes Robolectric create the app on first use, after [before]).
  * Koin is stopped after each test, as a new LigaportalApp starts it again.
  */
 class AppRule : ExternalResource() {
@@ -32,7 +32,7 @@ class AppRule : ExternalResource() {
         server.stop() // the property stays on this machine, for the app's calls still under way
     }
 
-    inline fun <reified T : Any> get(): T = GlobalContext.get().get()
+    inline fun <reified T : Any> get(): T = RuntimeEnvironment.getApplication().let { GlobalContext.get().get() }
 
     /** Lets the main looper, Rx threads and HTTP calls settle for about [millis] of real time. */
     fun settle(millis: Long = 1500) {
