@@ -282,6 +282,20 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
         )
     }
 
+    private fun videoUrl(call: Call, v: GameVideo) = "${call.base}/videos/${v.file}"
+
+    private fun videoEventJson(call: Call, v: GameVideo) = mapOf(
+        "minute" to v.minute, "logo" to "", "videoUrl" to videoUrl(call, v), "videoId" to v.id, "image" to "", "type" to v.type, "comment" to v.comment
+    )
+
+    private fun homeVideoJson(call: Call, v: GameVideo): Map<String, Any?> {
+        val g = store.game(v.gameId)
+        return mapOf(
+            "title" to v.comment, "videoUrl" to videoUrl(call, v), "videoId" to v.id, "webview" to 0, "image" to "", "date" to g.date?.format(DAY),
+            "teamHome" to store.team(g.homeId).name, "teamAway" to store.team(g.awayId).name
+        )
+    }
+
     private fun leaderboardJson(u: User) = mapOf(
         "trend" to when {
             u.rankPrev == null || u.rankPrev == store.rank(u) -> "same"
@@ -607,7 +621,8 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
             val lastRound = games.filter { it.finished }.maxOfOrNull { it.round }
             val current = store.currentRound(league.id)
             mapOf(
-                "news" to store.newsItems.filter { it.leagueId == league.id }.map { newsJson(call, it) }, "videos" to emptyList<Any>(),
+                "news" to store.newsItems.filter { it.leagueId == league.id }.map { newsJson(call, it) },
+                "videos" to store.videos.filter { v -> games.any { it.id == v.gameId } }.map { homeVideoJson(call, it) },
                 "transfers" to newsTransfersJson(league.id), "news_mostread" to emptyList<Any>(),
                 "three_next_games" to games.filter { it.state == 0 }.sortedBy { it.date }.take(3).map { matchJson(it) },
                 "game_table" to store.standings(league.id).map { standingsJson(it) },
@@ -654,7 +669,10 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
             )
         }
         get("teams/{teamId}") { call -> teamDetailsJson(call, store.team(call.long("teamId"))) }
-        get("videos/{videoId}") { throw Refused(404, "Dieses Video gibt es nicht") }
+        get("videos/{videoId}") { call ->
+            val video = store.videos.firstOrNull { it.id == call.long("videoId") } ?: throw Refused(404, "Dieses Video gibt es nicht")
+            mapOf("video" to videoEventJson(call, video), "more" to store.videos.filter { it.gameId == video.gameId && it.id != video.id }.map { videoEventJson(call, it) })
+        }
         get("ip") { call -> mapOf("ip" to call.remote) }
         post("device/firstId") { call ->
             @Suppress("UNCHECKED_CAST")

@@ -67,12 +67,15 @@ class User(
 
 class Formation(val id: Long, val title: String, val details: List<Int>)
 
+/** A video of a scene of a game (type as the ticker's event types: 7 goal, 27 chance, 28 special), served under /videos/. */
+class GameVideo(val id: Long, val gameId: Long, val minute: Int, val type: Int, val comment: String, val file: String)
+
 class Defaults(val competition: Long, val competitions: List<Long>, val teams: List<Long>)
 
 class Seed(
     val provinces: List<Province>, val leagues: List<League>, val teams: List<Team>, val players: List<Player>,
     val games: List<Game>, val news: List<News>, val transfers: List<Transfers>, val users: MutableList<User>,
-    val formations: List<Formation>, val defaults: Defaults
+    val formations: List<Formation>, val defaults: Defaults, val videos: List<GameVideo> = emptyList()
 )
 
 class Session(val token: String, val userId: Long?, val validUntil: OffsetDateTime) {
@@ -134,6 +137,7 @@ class StandInStore(seedJson: String, val zone: ZoneId = ZoneId.systemDefault()) 
     val users get() = seed.users
     val formations get() = seed.formations
     val defaults get() = seed.defaults
+    val videos get() = seed.videos
 
     private val ids = AtomicLong(100_000)
     fun nextId() = ids.incrementAndGet()
@@ -297,8 +301,8 @@ class StandInStore(seedJson: String, val zone: ZoneId = ZoneId.systemDefault()) 
         val user = user(session.userId) ?: throw Refused(403, "Bitte melde dich an")
         val game = game(gameId)
         if (register) {
-            if (game.finished) throw Refused(409, "Das Spiel ist schon beendet")
-            if (game.reporterId != null && game.reporterId != user.id) throw Refused(409, "Das Spiel hat schon einen Reporter")
+            if (game.finished) throw Refused(400, "Das Spiel ist schon beendet")
+            if (game.reporterId != null && game.reporterId != user.id) throw Refused(403, "Das Spiel hat schon einen Reporter")
             game.reporterId = user.id
         } else if (game.reporterId == user.id) {
             game.reporterId = null
