@@ -34,6 +34,7 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
         private val DAY = DateTimeFormatter.ofPattern("dd.MM.yyyy")
         private val DAY_TIME = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")
         private val TIME = DateTimeFormatter.ofPattern("HH:mm")
+        private val UTC_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss") // chat comments: UTC, no zone
     }
 
     /** The lines of a streamed text body, sent one by one. */
@@ -343,7 +344,7 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
     private fun chatJson(c: ChatComment): Map<String, Any?> {
         val u = store.user(c.userId)
         return mapOf(
-            "id" to c.id, "comment" to if (c.deleted) "" else c.comment, "username" to u?.displayName, "userId" to c.userId, "date" to c.date.format(DAY_TIME),
+            "id" to c.id, "comment" to if (c.deleted) "" else c.comment, "username" to u?.displayName, "userId" to c.userId, "date" to c.date.withOffsetSameInstant(java.time.ZoneOffset.UTC).format(UTC_TIME),
             "upvotes" to c.up.size, "downvotes" to c.down.size, "reported" to c.reported, "disabled" to false, "isAdmin" to false,
             "deletedByUser" to c.deleted, "initials" to u?.let { "${it.firstName.first()}${it.lastName.first()}" }, "quotedUsername" to c.quotedUsername
         )

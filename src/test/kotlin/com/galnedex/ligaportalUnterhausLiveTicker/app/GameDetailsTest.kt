@@ -31,6 +31,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,12 +40,22 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
+/**
+ * A new snackbar queue for each test: the material library keeps one for the process, and a snackbar that an earlier
+ * test left on screen (its timeout lost with that test's looper) would hold back every later one.
+ */
+internal fun freshSnackbars() =
+    Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager").run { isAccessible = true; set(null, null) }
+
 /** G1-G7: the game details screen as the app opens it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class GameDetailsTest {
     @get:Rule val app = AppRule()
 
     private val context get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun before() = freshSnackbars()
     private val store get() = app.server.store
 
     private fun login(email: String, password: String) = app.get<UserRepo>().login(email, password).blockingFirst()
