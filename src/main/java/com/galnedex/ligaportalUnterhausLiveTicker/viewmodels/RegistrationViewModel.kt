@@ -37,7 +37,7 @@ class RegistrationViewModel constructor (
     val emailConfirm = ObservableField("")
     val phoneNumber = ObservableField<String>()
 
-    val gender = ObservableInt(0)
+    val gender = ObservableInt(-1)
     val agbChecked = ObservableField(false)
     val dataUsageChecked = ObservableField(false)
     val mailOptOutChecked = ObservableField(false)
@@ -117,7 +117,7 @@ class RegistrationViewModel constructor (
         if(agbChecked.get() == false) {
             return ValidationCode.AGB_NOT_CONFIRMED
         }
-        if (gender.get() == 0) {
+        if (gender.get() == -1) {
             return ValidationCode.GENDER_NO_SELECTION
         }
         return ValidationCode.SUCCESS

@@ -55,6 +55,7 @@ class WelcomeViewModel(
                     }, {
                         // After a failure the legacy button is hidden, leaving guest login as the
                         // way on.
+                        loading.set(false)
                         showLegacyLoginButton.set(false)
                         it.printStackTrace()
                         Timber.d("legacy login failed, continue as guest")
