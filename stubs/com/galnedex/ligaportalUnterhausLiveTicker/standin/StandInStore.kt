@@ -327,6 +327,8 @@ class StandInStore(seedJson: String, val zone: ZoneId = ZoneId.systemDefault()) 
             action == "startGame" && (game.state == 0 || game.state == 5) -> 10
             action == "pauseGame" && game.state == 10 -> 15
             action == "restartGame" && game.state == 15 -> 20
+            action == "startOvertime" && game.state == 20 -> 25
+            action == "startPenaltyShootout" && game.state == 30 -> 35
             action == "start2ndOvertime" && game.state == 25 -> 30
             action == "finishGame" && game.state in listOf(20, 30, 35) -> 50
             else -> throw Refused(409, "Dieser Spielstand kann so nicht geändert werden")
@@ -370,7 +372,8 @@ class StandInStore(seedJson: String, val zone: ZoneId = ZoneId.systemDefault()) 
         val lines = mutableListOf(
             "<h1>$home gegen $away ${game.scoreHome}:${game.scoreAway}</h1>",
             "<p>${league(game.leagueId).name}, ${game.round}. Runde, vor ${game.visitors} Zuschauern.</p>",
-            ""
+            "",
+            "<h3>Spielverlauf</h3>"
         )
         for (e in game.events) {
             val side = when (e.teamId) { game.homeId -> home; game.awayId -> away; else -> null }
@@ -391,6 +394,7 @@ class StandInStore(seedJson: String, val zone: ZoneId = ZoneId.systemDefault()) 
             else -> "Die Teams trennen sich"
         }
         lines.add("")
+        lines.add("<h3>Fazit</h3>")
         lines.add("<p>$result mit ${game.scoreHome}:${game.scoreAway} (Halbzeit ${game.halftimeHome}:${game.halftimeAway}).</p>")
         return lines
     }

@@ -658,6 +658,7 @@ class LiveTickerActivity :  BaseSubActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        timerDisposable?.dispose()
         // Custom players held by the view model are cleared once the activity is destroyed.
         binding.vm?.clearCustomPlayers()
     }
