@@ -2,7 +2,6 @@ package com.galnedex.ligaportalUnterhausLiveTicker.ui.activities.ki
 
 import android.app.AlertDialog
 import android.os.Bundle
-import android.os.Handler
 import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.widget.Toolbar
@@ -24,8 +23,10 @@ import com.galnedex.ligaportalUnterhausLiveTicker.ui.fragments.ki.KITimeSelectio
 import com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.ki.KIViewModel
 import java.io.BufferedReader
 import java.io.IOException
+import org.json.JSONObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -142,10 +143,10 @@ class KIActivity : BaseActivity() {
                 // any other screen.
                 if (currentFragment == reportFragment) {
                     firePageImpression("KI Report - Report opened")
+                    editReportFragment.report = action.report
                     changeFragment(editReportFragment)
                     editReportFragment.reportViewModel.gameId = gameId
                     updateToolbar("Vorschau")
-                    editReportFragment.report = action.report
                     // Set after changeFragment(), which resets the help icon to GONE.
                     kiViewModel.helpIconVisible.set(View.VISIBLE)
                 }
@@ -192,8 +193,8 @@ class KIActivity : BaseActivity() {
         // currentFragment is what the close and edit-mode checks compare against.
         currentFragment = fragment
         kiViewModel.helpIconVisible.set(View.GONE)
-        // commit() is asynchronous, so the fragment is attached after this call returns.
-        supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, fragment).commit()
+        // commitNow() attaches the fragment before this call returns, so its view model can be reached right after.
+        supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, fragment).commitNow()
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
@@ -206,30 +207,40 @@ class KIActivity : BaseActivity() {
         }
     }
 
+    /** The stream's reading and its timer, cancelled when the activity is destroyed. */
+    private val streamScope = CoroutineScope(Dispatchers.IO)
+
+    override fun onDestroy() {
+        streamScope.cancel()
+        super.onDestroy()
+    }
+
     private fun postData(service: LigaportalService) {
         // execute() blocks until the response arrives, so the stream is read on Dispatchers.IO.
         // The flow emits nothing, and collecting it only runs the reading loop.
-        CoroutineScope(Dispatchers.IO).launch {
+        streamScope.launch {
             getData(service).collectLatest {}
         }
-        // This Handler runs on the main thread. After 85000 ms, if isTextDone() holds, the report
-        // is ended even when the stream has not closed.
-        Handler().postDelayed({
+        // After 85000 ms, if isTextDone() holds, the report is ended even when the stream has not closed.
+        streamScope.launch {
+            delay(85000)
             if (reportFragment.isTextDone()) {
                 runOnUiThread { reportFragment.endText() }
             }
-        }, 85000)
+        }
     }
 
     private fun getData(retrofitAPI: LigaportalService): Flow<String> = flow<String> {
-        // A missing body leaves reader null. Every readLine() is then null, and the loop polls
-        // every 100 ms until isTextDone() holds.
-        val reader: BufferedReader? = retrofitAPI.stream(gameId).execute().body()?.byteStream()?.bufferedReader()
+        // An HTTP error (no body) or an empty body ends the stream with the server's message or the general error.
+        val response = retrofitAPI.stream(gameId).execute()
+        val reader: BufferedReader? = response.body()?.byteStream()?.bufferedReader()
         var listening = true
+        var anyLine = false
         try {
             while (currentCoroutineContext().isActive && listening) {
                 var readLine = reader?.readLine()
                 if (readLine != null) {
+                    anyLine = true
                     runOnUiThread {
                         // Empty lines are shown as HTML line breaks
                         if (readLine == "") {
@@ -243,6 +254,10 @@ class KIActivity : BaseActivity() {
                         runOnUiThread {
                             reportFragment.endText()
                         }
+                        listening = false
+                    } else if (!anyLine) {
+                        val message = response.errorBody()?.string()?.let { runCatching { JSONObject(it).getString("message") }.getOrNull() }
+                        runOnUiThread { showAlertDialog(message ?: getString(R.string.text_general_error), true) }
                         listening = false
                     }
                 }
