@@ -31,6 +31,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -41,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * A new snackbar queue for each test: the material library keeps one for the process, and a snackbar that an earlier
+ * A new snackbar queue before and after each test: the material library keeps one for the process, and a snackbar that an earlier
  * test left on screen (its timeout lost with that test's looper) would hold back every later one.
  */
 internal fun freshSnackbars() =
@@ -54,8 +55,8 @@ class GameDetailsTest {
 
     private val context get() = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun before() = freshSnackbars()
+    @Before @After
+    fun freshSnackbarQueue() = freshSnackbars()
     private val store get() = app.server.store
 
     private fun login(email: String, password: String) = app.get<UserRepo>().login(email, password).blockingFirst()

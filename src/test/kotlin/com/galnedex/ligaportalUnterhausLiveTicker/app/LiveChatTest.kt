@@ -18,6 +18,7 @@ import com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.itemviewmodels.Live
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -35,8 +36,8 @@ class LiveChatTest {
 
     private val store get() = app.server.store
 
-    @Before
-    fun before() = freshSnackbars()
+    @Before @After
+    fun freshSnackbarQueue() = freshSnackbars()
 
     private fun comment(key: String, userId: Long, text: String) =
         ChatComment(store.nextId(), key, userId, text, store.now(), null).also { store.chat.add(it) }
