@@ -594,7 +594,7 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
         get("news") { call ->
             val leagueId = call.long("leagueId")
             val category = call.param("cat")?.toIntOrNull()
-            val news = store.newsItems.filter { it.leagueId == leagueId && (category == null || it.cattyp == category) }.sortedByDescending { it.day * 10000 + it.time.replace(":", "").toInt() }
+            val news = store.newsItems.filter { it.leagueId == leagueId && (category == null || category == 0 || it.cattyp == category) }.sortedByDescending { it.day * 10000 + it.time.replace(":", "").toInt() }
             mapOf("news" to news.map { newsJson(call, it) }, "transfers" to newsTransfersJson(leagueId))
         }
         get("~/news/{id}", auth = false) { call ->
