@@ -126,7 +126,7 @@ class EditProfileActivity : BaseSubActivity(){
                             showErrorSnackbar(getString(R.string.text_general_error))
                             // A 409 shows a second snackbar after the general error.
                             if (it is HttpException && it.code() == 409)
-                                showErrorSnackbar(getString(R.string.error_register_email_registered))
+                                showErrorSnackbar("Dieser Name ist schon vergeben.")
 
                         }
                     )
@@ -157,7 +157,7 @@ class EditProfileActivity : BaseSubActivity(){
 
                             showErrorSnackbar(getString(R.string.text_general_error))
                             if (it is HttpException && it.code() == 409)
-                                showErrorSnackbar(getString(R.string.error_register_email_registered))
+                                showErrorSnackbar("Dieser Name ist schon vergeben.")
 
                         }
                     )
