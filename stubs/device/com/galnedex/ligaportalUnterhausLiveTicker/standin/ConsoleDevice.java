@@ -140,6 +140,11 @@ public class ConsoleDevice {
         Assume.assumeTrue("the console device runs from its main()", Boolean.getBoolean(GUARD));
         app = RuntimeEnvironment.getApplication();
         pkg = app.getPackageName();
+        // the manifest's content providers start with the app, as on a phone (androidx.startup: the process lifecycle)
+        android.content.pm.ProviderInfo[] providers = app.getPackageManager().getPackageInfo(pkg, PackageManager.GET_PROVIDERS).providers;
+        for (android.content.pm.ProviderInfo provider : providers != null ? providers : new android.content.pm.ProviderInfo[0]) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class), provider.authority);
+        }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(pkg);
         if (launch == null) throw new IllegalStateException("the manifest names no MAIN/LAUNCHER activity");
         guarded(() -> start(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), -1));
