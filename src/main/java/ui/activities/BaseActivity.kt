@@ -538,6 +538,8 @@ abstract class BaseActivity : AppCompatActivity(){
             showErrorSnackbar(action.text)
         }else if(action is Actions.SnackbarSuccessText){
             showSnackbar(action.text, R.color.green)
+        } else if (action is Actions.SnackbarSuccessTextId) {
+            showSnackbar(getString(action.text), R.color.green)
         } else if (action is Actions.hapticFeedback) {
             triggerHapticFeedback()
         } else if (action is Actions.AlertWithClosing) {
@@ -828,13 +830,13 @@ abstract class BaseActivity : AppCompatActivity(){
                         // from it in the same order.
                         val item = reasons[position]
 
-                        // Entries without sub reasons (the -1 hint, 115 and 116) give an empty sub
-                        // list.
-                        val subReasonValues: List<SpinnerValue<Long>> = item.list?.map { SpinnerValue(it.title, it.id.toLong()) } ?: listOf()
+                        // The sub reasons follow the "choose" placeholder at position 0; entries
+                        // without sub reasons (the -1 hint, 115 and 116) hide the sub-reason spinner.
+                        val subReasonValues: List<SpinnerValue<Long>> = listOf(SpinnerValue<Long>("Unterkategorie wählen", -1)) + (item.list?.map { SpinnerValue(it.title, it.id.toLong()) } ?: listOf())
 
                         spinnerAdapter3 = SpinnerValueAdapter<Long>(subReasonValues)
 
-                        binding.spinnerContainer3.visibility = View.VISIBLE
+                        binding.spinnerContainer3.visibility = if (item.list.isNullOrEmpty()) View.GONE else View.VISIBLE
 
                         binding.spinner3.adapter = spinnerAdapter3
 
@@ -845,8 +847,7 @@ abstract class BaseActivity : AppCompatActivity(){
                 }
             }
 
-            // Shown before any main reason is picked, so the sub-reason check on send applies to
-            // every comment and event report.
+            // Shown with its placeholder until the listener above sets it for the chosen reason.
             binding.spinnerContainer3.visibility = View.VISIBLE
 
             binding.spinner3.adapter = spinnerAdapter3

@@ -304,7 +304,7 @@ class MainActivity : BaseActivity() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-
+        setIntent(intent)
         handlePushDeeplinkData()
         checkDeeplink(intent)
     }
