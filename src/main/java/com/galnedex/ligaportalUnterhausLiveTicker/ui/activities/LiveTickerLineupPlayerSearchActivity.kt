@@ -220,7 +220,7 @@ class LiveTickerLineupPlayerSearchActivity : BaseActivity(),
             ExtrasKeys.PLAYER_INDEX,
             intent.extras?.getInt(ExtrasKeys.PLAYER_INDEX)
         )
-        setResult(ResultCodes.PLAYER_SELECTED, resultIntent)
+        setResult(ResultCodes.PLAYER_REMOVED, resultIntent)
         finish()
     }
 
