@@ -930,7 +930,8 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
             "topLevelCompetitionName" to league.name, "competitionId" to league.id, "competitionLogo" to "", "clubId" to team.clubId, "club" to team.name,
             "clubTeams" to store.teams.filter { it.clubId == team.clubId && it.id != team.id }.map { teamJson(it) }, "logoSmall" to "", "logoBig" to "",
             "provinceId" to league.provinceId, "province" to province?.name, "city" to team.city, "zipCode" to team.zipCode, "address" to team.address,
-            "stadium" to mapOf("address" to team.address, "zipCode" to team.zipCode, "name" to team.stadium, "city" to team.city),
+            "stadium" to mapOf("address" to team.address, "zipCode" to team.zipCode, "name" to team.stadium, "city" to team.city,
+                "latitude" to team.latitude, "longitude" to team.longitude),
             "tableRank" to table.firstOrNull { it.team.id == team.id }?.rank, "games" to games.map { gameJson(call, it) },
             "news" to store.newsItems.filter { it.leagueId == league.id }.map { newsJson(call, it) }, "competitionTeamsCount" to table.size,
             "lastGames" to finished.takeLast(5).map { g ->
@@ -939,7 +940,8 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
                 mapOf("gameid" to g.id, "date" to iso(g.date), "state" to when { own > other -> "S"; own == other -> "U"; else -> "N" })
             },
             "roundsPlayed" to finished.size, "tickets" to listOf(mapOf("category" to "Erwachsene", "price" to "8 €"), mapOf("category" to "Jugend", "price" to "4 €")),
-            "tableHistory" to history, "sponsors" to emptyList<Any>(), "links" to emptyList<Any>(), "ranking" to statisticsJson(league.id),
+            "tableHistory" to history, "sponsors" to emptyList<Any>(),
+            "links" to listOfNotNull(team.homepage).map { mapOf("type" to "homepage", "link" to it, "image" to "") }, "ranking" to statisticsJson(league.id),
             "officials" to emptyList<Any>(),
             "squad" to players.map { it.position }.distinct().map { position ->
                 mapOf("position" to position, "players" to players.filter { it.position == position }.map {

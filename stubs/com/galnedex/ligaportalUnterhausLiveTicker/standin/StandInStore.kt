@@ -20,7 +20,8 @@ class League(val id: Long, val name: String, val provinceId: Int, val type: Int,
 
 class Team(
     val id: Long, val name: String, val short: String, val leagueId: Long, val clubId: Long,
-    val city: String, val zipCode: Int, val address: String, val stadium: String
+    val city: String, val zipCode: Int, val address: String, val stadium: String,
+    val latitude: Double? = null, val longitude: Double? = null, val homepage: String? = null
 )
 
 class Player(val id: Long, val teamId: Long, val name: String, val shirtNumber: Int, val position: String, val nation: String)
