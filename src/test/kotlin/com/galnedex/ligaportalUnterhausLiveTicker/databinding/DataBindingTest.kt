@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
 import com.galnedex.ligaportalUnterhausLiveTicker.DataBinderMapperImpl
 import com.galnedex.ligaportalUnterhausLiveTicker.R
@@ -15,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.lang.reflect.Modifier
@@ -30,9 +32,10 @@ class DataBindingTest {
         val lookup = Class.forName(DataBinderMapperImpl::class.java.name + "\$InnerLayoutIdLookup").getDeclaredField("sKeys")
             .apply { isAccessible = true }.get(null) as Map<String, Int>
         val failures = mutableListOf<String>()
+        val host = Robolectric.setupActivity(FragmentActivity::class.java) // its inflater makes FragmentContainerViews
         for ((folder, tags) in lookup.entries.groupBy { it.key.substringBefore('/') }.toSortedMap()) {
             if (folder != "layout") RuntimeEnvironment.setQualifiers("+" + folder.removePrefix("layout-"))
-            val parent = FrameLayout(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+            val parent = FrameLayout(ContextThemeWrapper(host, R.style.AppTheme))
             val inflater = LayoutInflater.from(parent.context)
             val variant = camel(folder.removePrefix("layout").removePrefix("-"))
             for ((tag, layoutId) in tags.sortedBy { it.key }) {
