@@ -609,7 +609,7 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
         get("news") { call ->
             val leagueId = call.long("leagueId")
             val category = call.param("cat")?.toIntOrNull()
-            val news = store.newsItems.filter { it.leagueId == leagueId && (category == null || it.cattyp == category) }.sortedByDescending { it.day * 10000 + it.time.replace(":", "").toInt() }
+            val news = store.newsItems.filter { it.leagueId == leagueId && (category == null || category == 0 || it.cattyp == category) }.sortedByDescending { it.day * 10000 + it.time.replace(":", "").toInt() }
             mapOf("news" to news.map { newsJson(call, it) }, "transfers" to newsTransfersJson(leagueId))
         }
         get("~/news/{id}", auth = false) { call ->
@@ -949,7 +949,8 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
             "topLevelCompetitionName" to league.name, "competitionId" to league.id, "competitionLogo" to "", "clubId" to team.clubId, "club" to team.name,
             "clubTeams" to store.teams.filter { it.clubId == team.clubId && it.id != team.id }.map { teamJson(it) }, "logoSmall" to "", "logoBig" to "",
             "provinceId" to league.provinceId, "province" to province?.name, "city" to team.city, "zipCode" to team.zipCode, "address" to team.address,
-            "stadium" to mapOf("address" to team.address, "zipCode" to team.zipCode, "name" to team.stadium, "city" to team.city),
+            "stadium" to mapOf("address" to team.address, "zipCode" to team.zipCode, "name" to team.stadium, "city" to team.city,
+                "latitude" to team.latitude, "longitude" to team.longitude),
             "tableRank" to table.firstOrNull { it.team.id == team.id }?.rank, "games" to games.map { gameJson(call, it) },
             "news" to store.newsItems.filter { it.leagueId == league.id }.map { newsJson(call, it) }, "competitionTeamsCount" to table.size,
             "lastGames" to finished.takeLast(5).map { g ->
@@ -958,7 +959,8 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
                 mapOf("gameid" to g.id, "date" to iso(g.date), "state" to when { own > other -> "S"; own == other -> "U"; else -> "N" })
             },
             "roundsPlayed" to finished.size, "tickets" to listOf(mapOf("category" to "Erwachsene", "price" to "8 €"), mapOf("category" to "Jugend", "price" to "4 €")),
-            "tableHistory" to history, "sponsors" to emptyList<Any>(), "links" to emptyList<Any>(), "ranking" to statisticsJson(league.id),
+            "tableHistory" to history, "sponsors" to emptyList<Any>(),
+            "links" to listOfNotNull(team.homepage).map { mapOf("type" to "homepage", "link" to it, "image" to "") }, "ranking" to statisticsJson(league.id),
             "officials" to emptyList<Any>(),
             "squad" to players.map { it.position }.distinct().map { position ->
                 mapOf("position" to position, "players" to players.filter { it.position == position }.map {
