@@ -29,6 +29,7 @@ fun AppRule.openMain(vararg favourites: Long = longArrayOf(177, 178), login: () 
     settings.setOnboardingFinished(true)
     listOf("HOME_TUTORIAL", "HOME_QUICKLOOK_TUTORIAL_V2", "TUTORIAL_SCHEDULE").forEach { settings.showTutorial(it) }
     return launch(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("onboarding", false))
+        .also { while (nextStarted() != null) Unit } // the screens Main opens at its start (the paywall) are not followed
 }
 
 /** The next screen of the app that was started, which must be of [type]. */
