@@ -34,6 +34,7 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
         private val DAY = DateTimeFormatter.ofPattern("dd.MM.yyyy")
         private val DAY_TIME = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")
         private val TIME = DateTimeFormatter.ofPattern("HH:mm")
+        private val UTC_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss") // chat comments: UTC, no zone
     }
 
     /** The lines of a streamed text body, sent one by one. */
@@ -282,6 +283,20 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
         )
     }
 
+    private fun videoUrl(call: Call, v: GameVideo) = "${call.base}/videos/${v.file}"
+
+    private fun videoEventJson(call: Call, v: GameVideo) = mapOf(
+        "minute" to v.minute, "logo" to "", "videoUrl" to videoUrl(call, v), "videoId" to v.id, "image" to "", "type" to v.type, "comment" to v.comment
+    )
+
+    private fun homeVideoJson(call: Call, v: GameVideo): Map<String, Any?> {
+        val g = store.game(v.gameId)
+        return mapOf(
+            "title" to v.comment, "videoUrl" to videoUrl(call, v), "videoId" to v.id, "webview" to 0, "image" to "", "date" to g.date?.format(DAY),
+            "teamHome" to store.team(g.homeId).name, "teamAway" to store.team(g.awayId).name
+        )
+    }
+
     private fun leaderboardJson(u: User) = mapOf(
         "trend" to when {
             u.rankPrev == null || u.rankPrev == store.rank(u) -> "same"
@@ -329,7 +344,7 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
     private fun chatJson(c: ChatComment): Map<String, Any?> {
         val u = store.user(c.userId)
         return mapOf(
-            "id" to c.id, "comment" to if (c.deleted) "" else c.comment, "username" to u?.displayName, "userId" to c.userId, "date" to c.date.format(DAY_TIME),
+            "id" to c.id, "comment" to if (c.deleted) "" else c.comment, "username" to u?.displayName, "userId" to c.userId, "date" to c.date.withOffsetSameInstant(java.time.ZoneOffset.UTC).format(UTC_TIME),
             "upvotes" to c.up.size, "downvotes" to c.down.size, "reported" to c.reported, "disabled" to false, "isAdmin" to false,
             "deletedByUser" to c.deleted, "initials" to u?.let { "${it.firstName.first()}${it.lastName.first()}" }, "quotedUsername" to c.quotedUsername
         )
@@ -607,7 +622,8 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
             val lastRound = games.filter { it.finished }.maxOfOrNull { it.round }
             val current = store.currentRound(league.id)
             mapOf(
-                "news" to store.newsItems.filter { it.leagueId == league.id }.map { newsJson(call, it) }, "videos" to emptyList<Any>(),
+                "news" to store.newsItems.filter { it.leagueId == league.id }.map { newsJson(call, it) },
+                "videos" to store.videos.filter { v -> games.any { it.id == v.gameId } }.map { homeVideoJson(call, it) },
                 "transfers" to newsTransfersJson(league.id), "news_mostread" to emptyList<Any>(),
                 "three_next_games" to games.filter { it.state == 0 }.sortedBy { it.date }.take(3).map { matchJson(it) },
                 "game_table" to store.standings(league.id).map { standingsJson(it) },
@@ -654,7 +670,10 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
             )
         }
         get("teams/{teamId}") { call -> teamDetailsJson(call, store.team(call.long("teamId"))) }
-        get("videos/{videoId}") { throw Refused(404, "Dieses Video gibt es nicht") }
+        get("videos/{videoId}") { call ->
+            val video = store.videos.firstOrNull { it.id == call.long("videoId") } ?: throw Refused(404, "Dieses Video gibt es nicht")
+            mapOf("video" to videoEventJson(call, video), "more" to store.videos.filter { it.gameId == video.gameId && it.id != video.id }.map { videoEventJson(call, it) })
+        }
         get("ip") { call -> mapOf("ip" to call.remote) }
         post("device/firstId") { call ->
             @Suppress("UNCHECKED_CAST")
@@ -930,7 +949,8 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
             "topLevelCompetitionName" to league.name, "competitionId" to league.id, "competitionLogo" to "", "clubId" to team.clubId, "club" to team.name,
             "clubTeams" to store.teams.filter { it.clubId == team.clubId && it.id != team.id }.map { teamJson(it) }, "logoSmall" to "", "logoBig" to "",
             "provinceId" to league.provinceId, "province" to province?.name, "city" to team.city, "zipCode" to team.zipCode, "address" to team.address,
-            "stadium" to mapOf("address" to team.address, "zipCode" to team.zipCode, "name" to team.stadium, "city" to team.city),
+            "stadium" to mapOf("address" to team.address, "zipCode" to team.zipCode, "name" to team.stadium, "city" to team.city,
+                "latitude" to team.latitude, "longitude" to team.longitude),
             "tableRank" to table.firstOrNull { it.team.id == team.id }?.rank, "games" to games.map { gameJson(call, it) },
             "news" to store.newsItems.filter { it.leagueId == league.id }.map { newsJson(call, it) }, "competitionTeamsCount" to table.size,
             "lastGames" to finished.takeLast(5).map { g ->
@@ -939,7 +959,8 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
                 mapOf("gameid" to g.id, "date" to iso(g.date), "state" to when { own > other -> "S"; own == other -> "U"; else -> "N" })
             },
             "roundsPlayed" to finished.size, "tickets" to listOf(mapOf("category" to "Erwachsene", "price" to "8 €"), mapOf("category" to "Jugend", "price" to "4 €")),
-            "tableHistory" to history, "sponsors" to emptyList<Any>(), "links" to emptyList<Any>(), "ranking" to statisticsJson(league.id),
+            "tableHistory" to history, "sponsors" to emptyList<Any>(),
+            "links" to listOfNotNull(team.homepage).map { mapOf("type" to "homepage", "link" to it, "image" to "") }, "ranking" to statisticsJson(league.id),
             "officials" to emptyList<Any>(),
             "squad" to players.map { it.position }.distinct().map { position ->
                 mapOf("position" to position, "players" to players.filter { it.position == position }.map {
