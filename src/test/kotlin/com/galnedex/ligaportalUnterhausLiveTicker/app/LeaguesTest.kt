@@ -119,7 +119,9 @@ class LeaguesTest {
         assertTrue(app.until { vm.items.filterIsInstance<StandingsTeamItemViewModel>().map { it.name.get() } == store.standings(178).map { it.team.name } })
         app.tap(view.findViewById(R.id.btnFavorite))
         assertEquals(listOf(177L, 178L), settings.getFavLeagues().map { it.id })
-        view.finish()
+        val toolbar = view.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
+        app.tap((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it.contentDescription == toolbar.navigationContentDescription }) // close
+        assertTrue(view.isFinishing)
         assertEquals(177L, settings.getSelectedLeagueId())
     }
 }
