@@ -13,7 +13,7 @@ import com.galnedex.ligaportalUnterhausLiveTicker.R;
  * Binds activity_main to MainViewModel. Slot 0 is the root; tagged views come next, then the views
  * found by id. Bit 1 (0x2L) rebinds everything.
  */
-public class ActivityMainBindingImpl extends ActivityMainBinding  {
+public class ActivityMainBindingImpl extends ActivityMainBinding implements com.galnedex.ligaportalUnterhausLiveTicker.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,10 +27,15 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         sViewsWithIds.put(R.id.btnFeedback, 3);
         sViewsWithIds.put(R.id.bottomMenuView, 4);
         sViewsWithIds.put(R.id.menuView, 5);
+        sViewsWithIds.put(R.id.btnPush, 6);
     }
+    // the league's push alerts: vm.openPushDetails()
+    @NonNull
+    private final android.widget.ImageView btnPush;
+    private final android.view.View.OnClickListener mCallback1;
 
     public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -42,7 +47,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             , (com.galnedex.ligaportalUnterhausLiveTicker.ui.menu.MenuView) bindings[5]
             );
         this.drawerLayout.setTag(null);
+        this.btnPush = (android.widget.ImageView) bindings[6];
         setRootTag(root);
+        mCallback1 = new com.galnedex.ligaportalUnterhausLiveTicker.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -112,6 +119,17 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             mDirtyFlags = 0;
         }
         com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.MainViewModel vm = mVm;
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.btnPush.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // vm.openPushDetails()
+        com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.MainViewModel vm = mVm;
+        if (vm != null) {
+            vm.openPushDetails();
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

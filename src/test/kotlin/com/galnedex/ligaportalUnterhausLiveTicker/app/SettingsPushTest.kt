@@ -182,14 +182,22 @@ class SettingsPushTest {
 
     @Test
     fun p12PushAlertsForTheSelectedLeague() {
-        val token = pushToken()
-        // as MainViewModel.openPushDetails opens it for the selected league
-        val screen = ui.show(CompetitionPushDetailsActivity::class.java, Intent().putExtra("competitionId", 177L))
+        ui.show(ActivityImportData::class.java, Intent(), 1500) // the start: a guest session, the push token, the seasonal leagues
+        val token = app.get<SettingsModel>().getPushToken()!!
+        val league = app.server.store.defaults.competition
+        app.get<SettingsModel>().setFavLeagues(listOf(com.galnedex.ligaportalUnterhausLiveTicker.api.pojos.domain.LeagueCompetition(
+            league, "", 1, app.server.store.league(league).name, 90, false, null, 0, null))) // as the league selection keeps it
+        app.get<com.galnedex.ligaportalUnterhausLiveTicker.repos.DataRepo>().setSelectedLeague(league) // as the league strip selects it
+        val main = ui.show(com.galnedex.ligaportalUnterhausLiveTicker.ui.activities.MainActivity::class.java, Intent(), 1500)
+        ui.find(main.window.decorView) { it.id == R.id.btnPush }.single().performClick() // the bell of the selected league
+        app.settle(300)
+        val screen = ui.open(CompetitionPushDetailsActivity::class.java)
+        assertEquals(league, screen.intent.getLongExtra("competitionId", 0))
         val vm = binding<ActivityCompetitionPushDetailsBinding>(screen).vm!!
         vm.onGoalsClicked()
         app.settle(500)
         val subscription = app.server.store.pushes[token]!!.subscriptions.single()
-        assertEquals("competition" to 177L, subscription.type to subscription.targetId)
+        assertEquals("competition" to league, subscription.type to subscription.targetId)
         assertEquals(true, subscription.flags["goal"])
     }
 
