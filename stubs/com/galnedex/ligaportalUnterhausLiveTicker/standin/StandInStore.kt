@@ -20,7 +20,8 @@ class League(val id: Long, val name: String, val provinceId: Int, val type: Int,
 
 class Team(
     val id: Long, val name: String, val short: String, val leagueId: Long, val clubId: Long,
-    val city: String, val zipCode: Int, val address: String, val stadium: String
+    val city: String, val zipCode: Int, val address: String, val stadium: String,
+    val latitude: Double? = null, val longitude: Double? = null, val homepage: String? = null
 )
 
 class Player(val id: Long, val teamId: Long, val name: String, val shirtNumber: Int, val position: String, val nation: String)
@@ -67,12 +68,15 @@ class User(
 
 class Formation(val id: Long, val title: String, val details: List<Int>)
 
+/** A video of a scene of a game (type as the ticker's event types: 7 goal, 27 chance, 28 special), served under /videos/. */
+class GameVideo(val id: Long, val gameId: Long, val minute: Int, val type: Int, val comment: String, val file: String)
+
 class Defaults(val competition: Long, val competitions: List<Long>, val teams: List<Long>)
 
 class Seed(
     val provinces: List<Province>, val leagues: List<League>, val teams: List<Team>, val players: List<Player>,
     val games: List<Game>, val news: List<News>, val transfers: List<Transfers>, val users: MutableList<User>,
-    val formations: List<Formation>, val defaults: Defaults
+    val formations: List<Formation>, val defaults: Defaults, val videos: List<GameVideo> = emptyList()
 )
 
 class Session(val token: String, val userId: Long?, val validUntil: OffsetDateTime) {
@@ -134,6 +138,7 @@ class StandInStore(seedJson: String, val zone: ZoneId = ZoneId.systemDefault()) 
     val users get() = seed.users
     val formations get() = seed.formations
     val defaults get() = seed.defaults
+    val videos get() = seed.videos
 
     private val ids = AtomicLong(100_000)
     fun nextId() = ids.incrementAndGet()
@@ -297,8 +302,8 @@ class StandInStore(seedJson: String, val zone: ZoneId = ZoneId.systemDefault()) 
         val user = user(session.userId) ?: throw Refused(403, "Bitte melde dich an")
         val game = game(gameId)
         if (register) {
-            if (game.finished) throw Refused(409, "Das Spiel ist schon beendet")
-            if (game.reporterId != null && game.reporterId != user.id) throw Refused(409, "Das Spiel hat schon einen Reporter")
+            if (game.finished) throw Refused(400, "Das Spiel ist schon beendet")
+            if (game.reporterId != null && game.reporterId != user.id) throw Refused(403, "Das Spiel hat schon einen Reporter")
             game.reporterId = user.id
         } else if (game.reporterId == user.id) {
             game.reporterId = null
@@ -327,6 +332,8 @@ class StandInStore(seedJson: String, val zone: ZoneId = ZoneId.systemDefault()) 
             action == "startGame" && (game.state == 0 || game.state == 5) -> 10
             action == "pauseGame" && game.state == 10 -> 15
             action == "restartGame" && game.state == 15 -> 20
+            action == "startOvertime" && game.state == 20 -> 25
+            action == "startPenaltyShootout" && game.state == 30 -> 35
             action == "start2ndOvertime" && game.state == 25 -> 30
             action == "finishGame" && game.state in listOf(20, 30, 35) -> 50
             else -> throw Refused(409, "Dieser Spielstand kann so nicht geändert werden")
@@ -370,7 +377,8 @@ class StandInStore(seedJson: String, val zone: ZoneId = ZoneId.systemDefault()) 
         val lines = mutableListOf(
             "<h1>$home gegen $away ${game.scoreHome}:${game.scoreAway}</h1>",
             "<p>${league(game.leagueId).name}, ${game.round}. Runde, vor ${game.visitors} Zuschauern.</p>",
-            ""
+            "",
+            "<h3>Spielverlauf</h3>"
         )
         for (e in game.events) {
             val side = when (e.teamId) { game.homeId -> home; game.awayId -> away; else -> null }
@@ -391,6 +399,7 @@ class StandInStore(seedJson: String, val zone: ZoneId = ZoneId.systemDefault()) 
             else -> "Die Teams trennen sich"
         }
         lines.add("")
+        lines.add("<h3>Fazit</h3>")
         lines.add("<p>$result mit ${game.scoreHome}:${game.scoreAway} (Halbzeit ${game.halftimeHome}:${game.halftimeAway}).</p>")
         return lines
     }
