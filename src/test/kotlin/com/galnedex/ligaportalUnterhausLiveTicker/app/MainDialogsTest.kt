@@ -234,12 +234,13 @@ class MainDialogsTest {
         }
     }
 
-    @org.junit.Ignore("J9 WIP") @Test
+    @Test
     fun illegalContentReportTakesACategoryItsFirstSubCategoryAndATickerEntry() { // M20
         val game = app.server.store.games.first { it.live && it.events.isNotEmpty() }
-        val details = app.launch(GameDetailsActivity::class.java, Intent(context, GameDetailsActivity::class.java)
-            .putExtra("gameId", game.id).putExtra("leagueId", game.leagueId)).get()
-        app.settle(1500)
+        val main = s.openMain()
+        main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.ligaportal.at/live-ticker/${game.id}")))
+        app.settle(800)
+        val details = app.launch(GameDetailsActivity::class.java, s.started(GameDetailsActivity::class.java)).get()
         with(s) {
             tap(details, R.id.attention_icon)
             tap(dialog(), R.id.legal_button)
