@@ -10,6 +10,7 @@ import android.provider.Settings
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
+import androidx.startup.InitializationProvider
 import com.galnedex.ligaportalUnterhausLiveTicker.LigaportalApp
 import com.galnedex.ligaportalUnterhausLiveTicker.MessagingService
 import com.galnedex.ligaportalUnterhausLiveTicker.R
@@ -173,6 +174,7 @@ class MainDialogsTest {
     @Test
     fun pushesAndLinksOpenTheirGameOrNews() { // M18
         val game = app.server.store.games.first { it.live }
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.galnedex.ligaportalUnterhausLiveTicker.androidx-startup") // as the system starts the app
         LigaportalApp.isAppInForeground = false // a new process, no screen yet
         // (a) in the background: a notification, tapped, runs through the splash to the game
         push("id" to "${game.id}", "comp" to "${game.leagueId}", "type" to "liveticker", "title" to "Tor", "text" to "1:0")
@@ -181,7 +183,7 @@ class MainDialogsTest {
         val main = s.openMain("sepp@example.at", tapped)
         assertEquals(game.id, s.started(GameDetailsActivity::class.java).getLongExtra("gameId", 0))
         // (b) while the app is open: the push dialog, its game button
-        LigaportalApp.isAppInForeground = true // as the process lifecycle sets it, which doesn't run here
+        assertTrue(LigaportalApp.isAppInForeground)
         push("id" to "${game.id}", "comp" to "${game.leagueId}", "type" to "liveticker", "title" to "Tor", "text" to "2:0")
         with(s) {
             assertTrue(texts(dialog().window!!.decorView).contains("Tor\n2:0"))
