@@ -10,11 +10,16 @@ import android.provider.Settings
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.startup.InitializationProvider
 import com.galnedex.ligaportalUnterhausLiveTicker.LigaportalApp
 import com.galnedex.ligaportalUnterhausLiveTicker.MessagingService
 import com.galnedex.ligaportalUnterhausLiveTicker.R
+import com.galnedex.ligaportalUnterhausLiveTicker.repos.DataRepo
 import com.galnedex.ligaportalUnterhausLiveTicker.repos.PushRepo
+import com.galnedex.ligaportalUnterhausLiveTicker.standin.ChatComment
+import com.galnedex.ligaportalUnterhausLiveTicker.ui.activities.LiveChatActivity
 import com.galnedex.ligaportalUnterhausLiveTicker.ui.activities.EditProfileActivity
 import com.galnedex.ligaportalUnterhausLiveTicker.ui.activities.GameDetailsActivity
 import com.galnedex.ligaportalUnterhausLiveTicker.ui.activities.MainActivity
@@ -34,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.Base64
+import unnamed.AppUtils
 
 /** Issue 9: Main's dialogs, feedback, pushes and links (M10-M20), from the launcher on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -270,6 +276,32 @@ class MainDialogsTest {
             val case = app.server.store.reports.single()
             assertEquals("ANIMAL_HARM", case.fields.values.firstOrNull { it == "ANIMAL_HARM" })
             assertNotNull(dialog().message().substringAfter("Fall-Nummer: ").takeIf { it == case.puid })
+        }
+    }
+
+    @Test
+    fun illegalChatCommentReportIsSentWithItsSubCategory() { // M20
+        val store = app.server.store
+        val comment = ChatComment(store.nextId(), "game/5013", 3, "Du bist ein Betrüger", store.now(), null).also { store.chat.add(it) }
+        s.login("max@example.at")
+        val chat = app.launch(LiveChatActivity::class.java, Intent(context, LiveChatActivity::class.java) // as the game's chat card opens it
+            .putExtra("gameDetails", AppUtils.jsonSerialize(app.get<DataRepo>().getGameDetails(5013).blockingFirst()))).get()
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: listOf())
+        val row = views(chat.window.decorView).first { it.id == R.id.commentText && (it as TextView).text == comment.comment }
+        with(s) {
+            tap(generateSequence(row) { it.parent as? View }.first { it.findViewById<View>(R.id.flag) != null }.findViewById(R.id.flag))
+            val report = dialog()
+            assertEquals(View.GONE, report.findViewById<View>(R.id.spinnerContainer2).visibility) // no ticker entry to pick
+            tap(report, R.id.checkbox)
+            report.findViewById<Spinner>(R.id.spinner).pick(7) // illegal or harmful speech
+            report.findViewById<Spinner>(R.id.spinner3).pick(1) // its first sub-category: defamation
+            report.findViewById<EditText>(R.id.edtDescription).setText("Beleidigung")
+            tap(report, R.id.buttonSend, 800)
+            val case = store.reports.single()
+            assertEquals("comment ${comment.id}", case.kind)
+            assertTrue(case.fields.values.containsAll(listOf("ILLEGAL_OR_HARMFUL_SPEECH", "DEFAMATION")))
+            assertEquals(1, comment.reported)
+            assertTrue(dialog().message().endsWith(case.puid))
         }
     }
 }
