@@ -41,6 +41,7 @@ class LiveTickerTest {
         val ticker = s.openTicker(5013)
         val vm = ticker.vm()
         assertEquals(game.events.size, vm.listItems.size)
+        assertTrue(s.text(ticker.window.decorView, s.string(R.string.options))!!.isShown) // the options open from the closed panel
 
         vm.goalHome()
         app.settle(200)
@@ -115,12 +116,16 @@ class LiveTickerTest {
     fun beforeKickOffTheReporterWritesAPreGameCommentAndReportsACancelledOrAbandonedGame() {
         s.login()
         s.register(5014)
-        val vm = s.openTicker(5014).vm()
+        val ticker = s.openTicker(5014)
+        val vm = ticker.vm()
         val store = app.server.store
         // cancelled, abandoned: the error report opens with its reason and reaches the server
-        for ((row, reason) in listOf(vm.listItems.filterIsInstance<LiveTickerGameCanceledItemViewModel>().single()::onClick to "6",
-            vm.listItems.filterIsInstance<LiveTickerGameAbandonedItemViewModel>().single()::onClick to "5")) {
-            row()
+        for ((row, reason) in listOf(LiveTickerGameCanceledItemViewModel::class to "6", LiveTickerGameAbandonedItemViewModel::class to "5")) {
+            s.scrollTo(ticker, vm.listItems.indexOfFirst { row.isInstance(it) })
+            when (val item = vm.listItems.first { row.isInstance(it) }) {
+                is LiveTickerGameCanceledItemViewModel -> item.onClick()
+                is LiveTickerGameAbandonedItemViewModel -> item.onClick()
+            }
             app.settle(200)
             val report = s.dialog()
             s.tap(report, R.id.checkbox)
@@ -128,6 +133,7 @@ class LiveTickerTest {
             s.tap(report, R.id.buttonSend, 800)
             assertEquals(mapOf("gameId" to "5014", "type" to reason), store.reports.last().fields.filterKeys { it == "gameId" || it == "type" })
         }
+        s.scrollTo(ticker, vm.listItems.indexOfFirst { it is LiveTickerGamePreReportItemViewModel })
         (vm.listItems.first { it is LiveTickerGamePreReportItemViewModel } as LiveTickerGamePreReportItemViewModel).onClick()
         app.settle(200)
         s.dialogOf<LiveTickerCommentDialog>().let { s.type(it, R.id.editText, "Gleich geht's los"); s.tap(it, R.id.saveButton, 800) }

@@ -43,6 +43,10 @@ class ReporterScreens(private val app: AppRule) {
     fun <T : View> find(root: View, type: Class<T>): T? = if (type.isInstance(root)) type.cast(root)
         else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 
+    /** The first text view showing [text] in the tree of [root]. */
+    fun text(root: View, text: String): TextView? = if (root is TextView && root.text.toString() == text) root
+        else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { text(g.getChildAt(it), text) } }
+
     /** Scrolls the screen's list to row [index], so its row is bound and its taps reach the screen. */
     fun scrollTo(activity: Activity, index: Int) {
         find(activity.window.decorView, RecyclerView::class.java)!!.scrollToPosition(index)
