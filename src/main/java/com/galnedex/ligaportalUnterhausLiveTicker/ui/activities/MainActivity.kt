@@ -644,7 +644,7 @@ class MainActivity : BaseActivity() {
 
         var currentDialog: AlertDialog? = null
         val builder = androidx.appcompat.app.AlertDialog.Builder(this)
-        val binding = DataBindingUtil.inflate<DialogLeaderboardBinding>(LayoutInflater.from(builder.context), R.layout.dialog_leaderboard, null, false)
+        val binding = DataBindingUtil.inflate<DialogLeaderboardBinding>(LayoutInflater.from(this), R.layout.dialog_leaderboard, null, false)
         binding.pointsView.visibility = View.GONE
         // Type 1 is a milestone reached, type 2 a better rank and type 3 points gained. Any other
         // value leaves the layout's default texts.
