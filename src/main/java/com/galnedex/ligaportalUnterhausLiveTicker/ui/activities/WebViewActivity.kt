@@ -104,7 +104,7 @@ class WebViewActivity : BaseSubActivity() {
                     parseMailtoUrl(url)?.let { (email, subject, body) ->
                         try {
                             val mailIntent = Intent(Intent.ACTION_SENDTO)
-                            mailIntent.data = Uri.parse("mailto: $email")
+                            mailIntent.data = Uri.parse("mailto:$email")
                             mailIntent.putExtra(Intent.EXTRA_SUBJECT, subject)
                             mailIntent.putExtra(Intent.EXTRA_TEXT, body)
                             startActivity(mailIntent)
