@@ -16,6 +16,8 @@ import com.galnedex.ligaportalUnterhausLiveTicker.standin.ChatComment
 import com.galnedex.ligaportalUnterhausLiveTicker.ui.activities.LiveChatActivity
 import com.galnedex.ligaportalUnterhausLiveTicker.ui.activities.WebViewActivity
 import com.galnedex.ligaportalUnterhausLiveTicker.ui.viewholders.SASBannerViewHolder
+import com.galnedex.ligaportalUnterhausLiveTicker.ui.viewholders.MelsadexChatViewHolder
+import com.galnedex.ligaportalUnterhausLiveTicker.ui.activities.GameDetailsActivity
 import com.google.android.gms.ads.AdView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -106,5 +108,28 @@ class WebAndAdsTest {
             assertEquals(View.GONE, holder.itemView.findViewById<AdView>(R.id.googleAdmob).visibility) // nor AdMob's
         }
         assertFalse(main.isFinishing)
+    }
+
+    private fun holders(root: View): List<RecyclerView.ViewHolder> = when (root) {
+        is RecyclerView -> (0 until root.childCount).map { root.getChildViewHolder(root.getChildAt(it)) } + (0 until root.childCount).flatMap { holders(root.getChildAt(it)) }
+        is android.view.ViewGroup -> (0 until root.childCount).flatMap { holders(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun inReadSlotsOfTheChatAndTheGamePageStayEmpty() {
+        app.server.store.chat.add(ChatComment(1, "news/9001", 1, "Verdient!", OffsetDateTime.now(), null))
+        val page = newsPage()
+        screens.tap(page.findViewById<View>(R.id.expandMaterialCard))
+        val chat = screens.open(LiveChatActivity::class.java)
+        app.settle(1000)
+        val row = holders(chat.window.decorView).filterIsInstance<MelsadexChatViewHolder>().single()
+        assertEquals(0, row.itemView.findViewById<android.view.ViewGroup>(R.id.adContainer).childCount) // the in-read stand-in: no ad
+
+        val game = screens.open(GameDetailsActivity::class.java, Intent().putExtra("gameId", 5013L).putExtra("leagueId", 177L))
+        val web = game.findViewById<WebView>(R.id.webView)
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request("https://ticker.league-site.example/MELSADEX_WEBVIEW_INJECT"))
+        app.settle(300)
+        assertFalse(game.isFinishing) // the page's slot asked for the ad; none came
     }
 }
