@@ -95,11 +95,11 @@ class AccountTest {
     fun a3LoginWithEmailAndPasswordChecksTheFieldsAndThePassword() {
         val login = loginScreen()
         ui.tap(login, R.id.buttonLogin)
-        assertEquals(login.getString(R.string.login_text_missing_credentials), ui.snackbar(login))
+        ui.assertSnackbar(login, login.getString(R.string.login_text_missing_credentials))
         ui.type(login, R.id.inputUsername, "max@example.at")
         ui.type(login, R.id.inputPassword, "falsch")
         ui.tap(login, R.id.buttonLogin, 800)
-        assertEquals(login.getString(R.string.login_text_error), ui.snackbar(login)) // 401
+        ui.assertSnackbar(login, login.getString(R.string.login_text_error)) // 401
         assertNull(ui.nextScreen())
         ui.type(login, R.id.inputPassword, "geheim123")
         ui.tap(login, R.id.buttonLogin, 800)
@@ -122,7 +122,7 @@ class AccountTest {
 
         loginVm(login).loginFacebook("fb-token-unknown")
         app.settle(600)
-        assertEquals(login.getString(R.string.login_text_error), ui.snackbar(login))
+        ui.assertSnackbar(login, login.getString(R.string.login_text_error))
         loginVm(login).loginFacebook("fb-token-max") // as the Facebook callback hands on its token
         app.settle(600)
         assertEquals(PrivacyActivity::class.java.name, ui.nextScreen()!!.component!!.className)
@@ -158,7 +158,7 @@ class AccountTest {
         fun next(expected: Int?, settle: Long = 300) {
             page(reg).findViewById<View>(R.id.buttonNext).performClick()
             app.settle(settle)
-            if (expected != null) assertEquals(reg.getString(expected), ui.snackbar(reg))
+            if (expected != null) ui.assertSnackbar(reg, reg.getString(expected))
         }
         next(R.string.registration_text_error_first_name_missing)
         ui.type(reg, R.id.inputFirstName, "Franz")
@@ -195,7 +195,7 @@ class AccountTest {
         ui.tap(welcome(), R.id.buttonRegister)
         val reg = ui.open(RegistrationActivity::class.java, 800)
         val pager = reg.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager)
-        fun submit(first: String, email: String): String? {
+        fun submit(first: String, email: String, expected: String) {
             pager.currentItem = 0
             ui.type(reg, R.id.inputFirstName, first)
             ui.type(reg, R.id.inputLastName, "Muster")
@@ -206,12 +206,12 @@ class AccountTest {
             app.settle(200)
             page(reg).findViewById<View>(R.id.buttonNext).performClick()
             app.settle(800)
-            return ui.snackbar(reg)
+            ui.assertSnackbar(reg, expected)
         }
         ui.tap(reg, R.id.agbCheckBg)
         ui.tap(reg, R.id.btnFemale)
-        assertEquals(reg.getString(R.string.error_register_email_registered), submit("Maxi", "max@example.at")) // 409
-        assertEquals(reg.getString(R.string.error_register_400), submit("   ", "neu@example.at")) // 400: no first name once trimmed
+        submit("Maxi", "max@example.at", reg.getString(R.string.error_register_email_registered)) // 409
+        submit("   ", "neu@example.at", reg.getString(R.string.error_register_400)) // 400: no first name once trimmed
         assertNull(ui.nextScreen())
     }
 }

@@ -47,9 +47,15 @@ class AccountUi(private val app: AppRule) {
 
     fun message(dialog: Dialog? = dialog()): String = dialog!!.findViewById<TextView>(android.R.id.message).text.toString()
 
-    /** The text of the snackbar shown last. */
-    fun snackbar(activity: Activity): String? =
-        find(activity.window.decorView) { it.id == com.google.android.material.R.id.snackbar_text }.lastOrNull()?.let { (it as TextView).text.toString() }
+    /** The text of the snackbar shown last, once it is [expected] (or any, if null) or after about two seconds:
+     *  a snackbar waits for the one before it to leave. */
+    fun snackbar(activity: Activity, expected: String? = null): String? {
+        fun shown() = find(activity.window.decorView) { it.id == com.google.android.material.R.id.snackbar_text }.lastOrNull()?.let { (it as TextView).text.toString() }
+        for (i in 0 until 20) shown().let { if (it != null && (expected == null || it == expected)) return it }.also { app.settle(100) }
+        return shown()
+    }
+
+    fun assertSnackbar(activity: Activity, expected: String) = assertEquals(expected, snackbar(activity, expected))
 
     fun find(v: View, test: (View) -> Boolean): List<View> =
         (if (test(v)) listOf(v) else emptyList()) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { find(g.getChildAt(it), test) } } ?: emptyList())

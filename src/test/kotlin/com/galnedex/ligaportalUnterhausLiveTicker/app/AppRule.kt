@@ -23,22 +23,27 @@ class AppRule : ExternalResource() {
     lateinit var server: StandInServer
 
     override fun before() {
+        freshSnackbars()
         server = StandInServer().listen()
         System.setProperty(ApiModule.SERVER_PROPERTY, server.url)
     }
 
     override fun after() {
+        freshSnackbars()
         stopKoin()
         server.stop() // the property stays on this machine, for the app's calls still under way
     }
 
     inline fun <reified T : Any> get(): T = RuntimeEnvironment.getApplication().let { GlobalContext.get().get() }
 
-    /** Lets the main looper, Rx threads and HTTP calls settle for about [millis] of real time. */
+    /** Lets the main looper, Rx threads and HTTP calls settle for about [millis] of real time, and the looper's clock
+     *  move on by at least as much (on a busy machine too). */
     fun settle(millis: Long = 1500) {
         val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
+        var looped = 0L
+        while (System.currentTimeMillis() < end || looped < millis) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            looped += 50
             Thread.sleep(25)
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -51,3 +56,10 @@ class AppRule : ExternalResource() {
     /** The next activity the app started, or null. */
     fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 }
+
+/**
+ * A new snackbar queue: the material library keeps one for the process, and a snackbar that an earlier test left on
+ * screen (its timeout lost with that test's looper) would hold back every later one.
+ */
+private fun freshSnackbars() =
+    Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager").run { isAccessible = true; set(null, null) }

@@ -31,8 +31,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,13 +39,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/**
- * A new snackbar queue before and after each test: the material library keeps one for the process, and a snackbar that an earlier
- * test left on screen (its timeout lost with that test's looper) would hold back every later one.
- */
-internal fun freshSnackbars() =
-    Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager").run { isAccessible = true; set(null, null) }
-
 /** G1-G7: the game details screen as the app opens it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class GameDetailsTest {
@@ -55,8 +46,6 @@ class GameDetailsTest {
 
     private val context get() = RuntimeEnvironment.getApplication()
 
-    @Before @After
-    fun freshSnackbarQueue() = freshSnackbars()
     private val store get() = app.server.store
 
     private fun login(email: String, password: String) = app.get<UserRepo>().login(email, password).blockingFirst()

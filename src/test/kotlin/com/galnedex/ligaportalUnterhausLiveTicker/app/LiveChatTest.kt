@@ -18,8 +18,6 @@ import com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.itemviewmodels.Live
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,9 +33,6 @@ class LiveChatTest {
     @get:Rule val app = AppRule()
 
     private val store get() = app.server.store
-
-    @Before @After
-    fun freshSnackbarQueue() = freshSnackbars()
 
     private fun comment(key: String, userId: Long, text: String) =
         ChatComment(store.nextId(), key, userId, text, store.now(), null).also { store.chat.add(it) }

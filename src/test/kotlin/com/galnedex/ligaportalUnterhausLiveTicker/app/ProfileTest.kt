@@ -85,7 +85,7 @@ class ProfileTest {
         ranking.handleAction(RankingActivity.OpenAdminProfile(2)) // anna's profile is not public
         app.settle(600)
         assertNull(ui.nextScreen())
-        assertEquals("Kein Profil verfügbar", ui.snackbar(ranking))
+        ui.assertSnackbar(ranking, "Kein Profil verfügbar")
     }
 
     @Test
@@ -116,15 +116,15 @@ class ProfileTest {
             app.settle(200)
             return ui.open(EditProfileActivity::class.java, 200)
         }
-        fun save(screen: EditProfileActivity): String? {
+        fun save(screen: EditProfileActivity, expected: String? = null) {
             ui.tap(screen, R.id.saveButton, 600)
-            return ui.snackbar(screen)
+            if (expected != null) ui.assertSnackbar(screen, expected)
         }
         val nick = edit(1)
         ui.type(nick, R.id.inputUsername, "")
-        assertEquals("Bitte einen Usernamen eingeben.", save(nick))
+        save(nick, "Bitte einen Usernamen eingeben.")
         ui.type(nick, R.id.inputUsername, "Sepp H.") // 409: taken
-        assertEquals("Dieser Name ist schon vergeben.", save(nick))
+        save(nick, "Dieser Name ist schon vergeben.")
         ui.type(nick, R.id.inputUsername, "Maxl")
         save(nick)
         assertEquals(nick.getString(R.string.change_data_success), ui.message())
@@ -133,21 +133,21 @@ class ProfileTest {
 
         val name = edit(2)
         ui.type(name, R.id.inputLastName, "")
-        assertEquals("Bitte Vor- und Nachnamen eingeben.", save(name))
+        save(name, "Bitte Vor- und Nachnamen eingeben.")
         ui.type(name, R.id.inputLastName, "Mustermann")
         save(name)
         assertEquals("Mustermann", max.lastName)
         ui.dialog()!!.dismiss()
 
         val mail = edit(3)
-        assertEquals("Bitte eine E-Mail-Adresse eingeben.", save(mail))
+        save(mail, "Bitte eine E-Mail-Adresse eingeben.")
         ui.type(mail, R.id.inputEmail, "max@example.at")
-        assertEquals("Die eingegebenen E-Mail-Adressen stimmen nicht überein.", save(mail))
+        save(mail, "Die eingegebenen E-Mail-Adressen stimmen nicht überein.")
         ui.type(mail, R.id.inputEmailConfirm, "max@example.at")
-        assertEquals("Die eingegebene E-Mail-Adresse ist die gleiche wie im Profil.", save(mail))
+        save(mail, "Die eingegebene E-Mail-Adresse ist die gleiche wie im Profil.")
         ui.type(mail, R.id.inputEmail, "max(at)example.at")
         ui.type(mail, R.id.inputEmailConfirm, "max(at)example.at")
-        assertEquals("Die eingegebene E-Mail-Adresse ist in einem ungültigen Format.", save(mail))
+        save(mail, "Die eingegebene E-Mail-Adresse ist in einem ungültigen Format.")
         ui.type(mail, R.id.inputEmail, "max.neu@example.at")
         ui.type(mail, R.id.inputEmailConfirm, "max.neu@example.at")
         save(mail)
@@ -168,7 +168,7 @@ class ProfileTest {
         val vm = binding<ActivityUserProfileBinding>(profile).vm!!
         vm.connectFacebook("fb-token-max") // as the Facebook callback hands on its token
         app.settle(600)
-        assertEquals(profile.getString(R.string.my_profile_text_facebook_account_connected), ui.snackbar(profile))
+        ui.assertSnackbar(profile, profile.getString(R.string.my_profile_text_facebook_account_connected))
         assertFalse(vm.facebookConnectButtonEnabled.get())
     }
 

@@ -176,7 +176,7 @@ class SettingsPushTest {
     fun p11PushSettingsNeedAToken() {
         val screen = settings()
         ui.tap(screen, R.id.settings_push_item)
-        assertEquals(screen.getString(R.string.push_activate), ui.snackbar(screen))
+        ui.assertSnackbar(screen, screen.getString(R.string.push_activate))
         assertNull(ui.nextScreen())
     }
 
