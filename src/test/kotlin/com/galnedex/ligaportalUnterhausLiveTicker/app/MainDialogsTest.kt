@@ -12,7 +12,6 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.startup.InitializationProvider
 import com.galnedex.ligaportalUnterhausLiveTicker.LigaportalApp
 import com.galnedex.ligaportalUnterhausLiveTicker.MessagingService
 import com.galnedex.ligaportalUnterhausLiveTicker.R
@@ -31,6 +30,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +47,9 @@ class MainDialogsTest {
     @get:Rule val app = AppRule()
     private val s = MainDialogScreens(app)
     private val context get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun before() = freshSnackbars() // a snackbar of an earlier test would hold this one's in the queue
 
     @Test
     fun confirmMailDialogResendsOpensSupportAndChangesTheAddress() { // M10
@@ -180,7 +183,6 @@ class MainDialogsTest {
     @Test
     fun pushesAndLinksOpenTheirGameOrNews() { // M18
         val game = app.server.store.games.first { it.live }
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.galnedex.ligaportalUnterhausLiveTicker.androidx-startup") // as the system starts the app
         LigaportalApp.isAppInForeground = false // a new process, no screen yet
         // (a) in the background: a notification, tapped, runs through the splash to the game
         push("id" to "${game.id}", "comp" to "${game.leagueId}", "type" to "liveticker", "title" to "Tor", "text" to "1:0")
@@ -189,7 +191,8 @@ class MainDialogsTest {
         val main = s.openMain("sepp@example.at", tapped)
         assertEquals(game.id, s.started(GameDetailsActivity::class.java).getLongExtra("gameId", 0))
         // (b) while the app is open: the push dialog, its game button
-        assertTrue(LigaportalApp.isAppInForeground)
+        // the process lifecycle sets this once a screen shows (SettingsPushTest starts it); it is one per test JVM, so set here
+        LigaportalApp.isAppInForeground = true
         push("id" to "${game.id}", "comp" to "${game.leagueId}", "type" to "liveticker", "title" to "Tor", "text" to "2:0")
         with(s) {
             assertTrue(texts(dialog().window!!.decorView).contains("Tor\n2:0"))
