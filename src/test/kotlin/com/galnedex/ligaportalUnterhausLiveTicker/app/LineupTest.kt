@@ -23,6 +23,8 @@ import com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.itemviewmodels.Live
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +37,9 @@ import unnamed.AppUtils
 class LineupTest {
     @get:Rule val app = AppRule()
     private val s = ReporterScreens(app)
+
+    @Before @After
+    fun freshSnackbarQueue() = freshSnackbars()
     private val store get() = app.server.store
 
     private lateinit var ticker: LiveTickerActivity
