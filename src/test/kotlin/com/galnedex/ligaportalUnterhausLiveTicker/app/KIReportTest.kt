@@ -28,8 +28,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,8 +40,6 @@ class KIReportTest {
     @get:Rule val app = AppRule()
     private val s = ReporterScreens(app)
 
-    @Before @After
-    fun freshSnackbarQueue() = freshSnackbars()
     private val store get() = app.server.store
 
     /** The next screen of [type] the app started, opened as the system would. */

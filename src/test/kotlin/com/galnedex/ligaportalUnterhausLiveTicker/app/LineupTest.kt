@@ -23,8 +23,6 @@ import com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.itemviewmodels.Live
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,8 +36,6 @@ class LineupTest {
     @get:Rule val app = AppRule()
     private val s = ReporterScreens(app)
 
-    @Before @After
-    fun freshSnackbarQueue() = freshSnackbars()
     private val store get() = app.server.store
 
     private lateinit var ticker: LiveTickerActivity

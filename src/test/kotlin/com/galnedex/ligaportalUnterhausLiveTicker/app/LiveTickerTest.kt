@@ -19,8 +19,6 @@ import io.reactivex.schedulers.TestScheduler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,8 +32,6 @@ class LiveTickerTest {
     @get:Rule val app = AppRule()
     private val s = ReporterScreens(app)
 
-    @Before @After
-    fun freshSnackbarQueue() = freshSnackbars()
     private val game by lazy { app.server.store.game(5013) }
 
     private fun LiveTickerActivity.vm(): LiveTickerViewModel = s.binding<ActivityLiveTickerBinding>(this).vm!!

@@ -30,7 +30,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,9 +46,6 @@ class MainDialogsTest {
     @get:Rule val app = AppRule()
     private val s = MainDialogScreens(app)
     private val context get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun before() = freshSnackbars() // a snackbar of an earlier test would hold this one's in the queue
 
     @Test
     fun confirmMailDialogResendsOpensSupportAndChangesTheAddress() { // M10

@@ -24,7 +24,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,9 +40,6 @@ class PurchaseTest {
     @get:Rule val app = AppRule()
     private val s = MainDialogScreens(app)
     private val settings get() = app.get<SettingsModel>()
-
-    @Before
-    fun before() = freshSnackbars() // a snackbar of an earlier test would hold this one's in the queue
 
     /** A yearly subscription in the app's purchase cache, as a store would have answered it. */
     private fun purchaseAppears(time: Long = 1_780_000_000_000L) {
