@@ -44,12 +44,15 @@ class KIReportTest {
 
     @Before @After
     fun freshSnackbarQueue() = freshSnackbars()
+
+    @After
+    fun closeScreens() = s.closeAll()
     private val store get() = app.server.store
 
     /** The next screen of [type] the app started, opened as the system would. */
     private fun <T : android.app.Activity> opened(type: Class<T>): T {
         val intent = generateSequence { app.nextStarted() }.first { it.component?.className == type.name }
-        return app.launch(type, intent).get()
+        return s.launch(type, intent)
     }
 
     private fun <T : ViewDataBinding> KIActivity.page(): T = DataBindingUtil.getBinding(currentFragment!!.requireView())!!
@@ -199,7 +202,7 @@ class KIReportTest {
         assertNull(store.game(5002).report)
 
         // back on the start page leaves the flow
-        ki = app.launch(KIActivity::class.java, Intent(s.context, KIActivity::class.java).putExtra("gameId", 5002L).putExtra("ki_status", "start")).get()
+        ki = s.launch(KIActivity::class.java, Intent(s.context, KIActivity::class.java).putExtra("gameId", 5002L).putExtra("ki_status", "start"))
         ki.onBackPressed()
         assertTrue(ki.isFinishing)
         assertFalse(ki.currentFragment is KIReportFragment)

@@ -40,6 +40,9 @@ class LineupTest {
 
     @Before @After
     fun freshSnackbarQueue() = freshSnackbars()
+
+    @After
+    fun closeScreens() = s.closeAll()
     private val store get() = app.server.store
 
     private lateinit var ticker: LiveTickerActivity
@@ -55,7 +58,7 @@ class LineupTest {
         rows.filterIsInstance<LiveTickerGameLineupItemViewModel>().single().onClick()
         app.settle(200)
         toLineup = startedFor(ticker, LiveTickerLineupActivity::class.java)
-        return app.launch(LiveTickerLineupActivity::class.java, toLineup).get()
+        return s.launch(LiveTickerLineupActivity::class.java, toLineup)
     }
 
     /** The screen [activity] started for a result, skipping the others it started. */
@@ -91,7 +94,7 @@ class LineupTest {
     private fun LiveTickerLineupActivity.search(index: Int): Pair<Intent, LiveTickerLineupPlayerSearchActivity> {
         s.tap(slots()[index])
         val intent = startedFor(this, LiveTickerLineupPlayerSearchActivity::class.java)
-        return intent to app.launch(LiveTickerLineupPlayerSearchActivity::class.java, intent).get().also { app.settle(500) }
+        return intent to s.launch(LiveTickerLineupPlayerSearchActivity::class.java, intent).also { app.settle(500) }
     }
 
     private fun LiveTickerLineupPlayerSearchActivity.items() =
@@ -195,8 +198,8 @@ class LineupTest {
 
         // a game without line-ups closes with the toast
         val game = app.get<DataRepo>().getGameDetails(5014).blockingFirst().copy(allowLineups = false)
-        val closed = app.launch(LiveTickerLineupActivity::class.java, Intent(s.context, LiveTickerLineupActivity::class.java)
-            .putExtra("gameDetails", AppUtils.jsonSerialize(game))).get()
+        val closed = s.launch(LiveTickerLineupActivity::class.java, Intent(s.context, LiveTickerLineupActivity::class.java)
+            .putExtra("gameDetails", AppUtils.jsonSerialize(game)))
         assertTrue(closed.isFinishing)
         assertEquals(s.string(R.string.lineup_entry_now_allowed), s.toast())
     }

@@ -36,6 +36,9 @@ class LiveTickerTest {
 
     @Before @After
     fun freshSnackbarQueue() = freshSnackbars()
+
+    @After
+    fun closeScreens() = s.closeAll()
     private val game by lazy { app.server.store.game(5013) }
 
     private fun LiveTickerActivity.vm(): LiveTickerViewModel = s.binding<ActivityLiveTickerBinding>(this).vm!!

@@ -17,6 +17,7 @@ import com.galnedex.ligaportalUnterhausLiveTicker.repos.SettingsModel
 import com.galnedex.ligaportalUnterhausLiveTicker.repos.UserRepo
 import com.galnedex.ligaportalUnterhausLiveTicker.ui.activities.LiveTickerActivity
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -34,7 +35,15 @@ class ReporterScreens(private val app: AppRule) {
 
     /** The ticker as GameDetails opens it for its reporter (GoToLiveTicker). */
     fun openTicker(gameId: Long): LiveTickerActivity =
-        app.launch(LiveTickerActivity::class.java, Intent(RuntimeEnvironment.getApplication(), LiveTickerActivity::class.java).putExtras(bundleOf("gameId" to gameId))).get()
+        launch(LiveTickerActivity::class.java, Intent(RuntimeEnvironment.getApplication(), LiveTickerActivity::class.java).putExtras(bundleOf("gameId" to gameId)))
+
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
+    /** Starts a screen as the system would; [closeAll] ends it after the test. */
+    fun <T : Activity> launch(type: Class<T>, intent: Intent): T = app.launch(type, intent).also { opened += it }.get()
+
+    /** Closes the screens the test opened, so none stays started into the next test. */
+    fun closeAll() = opened.reversed().forEach { runCatching { it.pause() }; runCatching { it.stop() }; runCatching { it.destroy() } }
 
     fun <T : ViewDataBinding> binding(activity: Activity): T =
         DataBindingUtil.findBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
