@@ -24,6 +24,7 @@ import com.galnedex.ligaportalUnterhausLiveTicker.ui.fragments.ki.KIReportEditFr
 import com.galnedex.ligaportalUnterhausLiveTicker.ui.fragments.ki.KIReportFragment
 import com.galnedex.ligaportalUnterhausLiveTicker.ui.fragments.ki.KIStartFragment
 import com.galnedex.ligaportalUnterhausLiveTicker.ui.fragments.ki.KITimeSelectionFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -40,12 +41,14 @@ class KIReportTest {
     @get:Rule val app = AppRule()
     private val s = ReporterScreens(app)
 
+    @After
+    fun closeScreens() = s.closeAll()
     private val store get() = app.server.store
 
     /** The next screen of [type] the app started, opened as the system would. */
     private fun <T : android.app.Activity> opened(type: Class<T>): T {
         val intent = generateSequence { app.nextStarted() }.first { it.component?.className == type.name }
-        return app.launch(type, intent).get()
+        return s.launch(type, intent)
     }
 
     private fun <T : ViewDataBinding> KIActivity.page(): T = DataBindingUtil.getBinding(currentFragment!!.requireView())!!
@@ -195,7 +198,7 @@ class KIReportTest {
         assertNull(store.game(5002).report)
 
         // back on the start page leaves the flow
-        ki = app.launch(KIActivity::class.java, Intent(s.context, KIActivity::class.java).putExtra("gameId", 5002L).putExtra("ki_status", "start")).get()
+        ki = s.launch(KIActivity::class.java, Intent(s.context, KIActivity::class.java).putExtra("gameId", 5002L).putExtra("ki_status", "start"))
         ki.onBackPressed()
         assertTrue(ki.isFinishing)
         assertFalse(ki.currentFragment is KIReportFragment)

@@ -20,6 +20,7 @@ import com.galnedex.ligaportalUnterhausLiveTicker.ui.views.DraggablePlayerViewLa
 import com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.LiveTickerLineupViewModel
 import com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.itemviewmodels.LineupPlayerSearchItemViewModel
 import com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.itemviewmodels.LiveTickerGameLineupItemViewModel
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -36,6 +37,8 @@ class LineupTest {
     @get:Rule val app = AppRule()
     private val s = ReporterScreens(app)
 
+    @After
+    fun closeScreens() = s.closeAll()
     private val store get() = app.server.store
 
     private lateinit var ticker: LiveTickerActivity
@@ -51,7 +54,7 @@ class LineupTest {
         rows.filterIsInstance<LiveTickerGameLineupItemViewModel>().single().onClick()
         app.settle(200)
         toLineup = startedFor(ticker, LiveTickerLineupActivity::class.java)
-        return app.launch(LiveTickerLineupActivity::class.java, toLineup).get()
+        return s.launch(LiveTickerLineupActivity::class.java, toLineup)
     }
 
     /** The screen [activity] started for a result, skipping the others it started. */
@@ -87,7 +90,7 @@ class LineupTest {
     private fun LiveTickerLineupActivity.search(index: Int): Pair<Intent, LiveTickerLineupPlayerSearchActivity> {
         s.tap(slots()[index])
         val intent = startedFor(this, LiveTickerLineupPlayerSearchActivity::class.java)
-        return intent to app.launch(LiveTickerLineupPlayerSearchActivity::class.java, intent).get().also { app.settle(500) }
+        return intent to s.launch(LiveTickerLineupPlayerSearchActivity::class.java, intent).also { app.settle(500) }
     }
 
     private fun LiveTickerLineupPlayerSearchActivity.items() =
@@ -191,8 +194,8 @@ class LineupTest {
 
         // a game without line-ups closes with the toast
         val game = app.get<DataRepo>().getGameDetails(5014).blockingFirst().copy(allowLineups = false)
-        val closed = app.launch(LiveTickerLineupActivity::class.java, Intent(s.context, LiveTickerLineupActivity::class.java)
-            .putExtra("gameDetails", AppUtils.jsonSerialize(game))).get()
+        val closed = s.launch(LiveTickerLineupActivity::class.java, Intent(s.context, LiveTickerLineupActivity::class.java)
+            .putExtra("gameDetails", AppUtils.jsonSerialize(game)))
         assertTrue(closed.isFinishing)
         assertEquals(s.string(R.string.lineup_entry_now_allowed), s.toast())
     }

@@ -16,6 +16,7 @@ import com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.itemviewmodels.Live
 import com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.itemviewmodels.LiveTickerGamePreReportItemViewModel
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,6 +33,8 @@ class LiveTickerTest {
     @get:Rule val app = AppRule()
     private val s = ReporterScreens(app)
 
+    @After
+    fun closeScreens() = s.closeAll()
     private val game by lazy { app.server.store.game(5013) }
 
     private fun LiveTickerActivity.vm(): LiveTickerViewModel = s.binding<ActivityLiveTickerBinding>(this).vm!!
