@@ -171,9 +171,10 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
 
     private fun gameDuration(l: League) = if (l.type == 4) 80 else 90
 
-    private fun leagueJson(l: League, sortOrder: Int? = null) = mapOf(
+    private fun leagueJson(l: League, sortOrder: Int? = null): Map<String, Any?> = mapOf(
         "id" to l.id, "logo" to "", "modus" to 1, "name" to l.name, "adserverPageId" to l.pageId, "gameDuration" to gameDuration(l),
-        "type" to l.type, "sortOrder" to sortOrder, "tvAvailable" to false
+        "type" to l.type, "sortOrder" to sortOrder, "tvAvailable" to false,
+        "sub_competitions" to store.subLeagues(l.id).map { leagueJson(it) }.ifEmpty { null }
     )
 
     /** The app's own LeagueCompetition, as the app config sends it. */
@@ -574,7 +575,7 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
         get("leagues/type/{typeId}") { call ->
             val type = call.long("typeId").toInt()
             mapOf("provinces" to store.provinces.map { p ->
-                mapOf("id" to p.id, "name" to p.name, "competitions" to store.leagues.filter { it.provinceId == p.id && it.type == type }.map { leagueJson(it) })
+                mapOf("id" to p.id, "name" to p.name, "competitions" to store.leagues.filter { it.provinceId == p.id && it.type == type && it.parentId == null }.map { leagueJson(it) })
             })
         }
         get("leagues/search") { call ->

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicLong
 
 class Province(val id: Int, val name: String)
 
-class League(val id: Long, val name: String, val provinceId: Int, val type: Int, val pageId: Long, val seasonal: Boolean = false)
+class League(val id: Long, val name: String, val provinceId: Int, val type: Int, val pageId: Long, val seasonal: Boolean = false, val parentId: Long? = null)
 
 class Team(
     val id: Long, val name: String, val short: String, val leagueId: Long, val clubId: Long,
@@ -236,6 +236,9 @@ class StandInStore(seedJson: String, val zone: ZoneId = ZoneId.systemDefault()) 
     fun favoriteTeams(session: Session) = user(session.userId)?.favoriteTeams ?: session.favoriteTeams
 
     fun league(id: Long): League = leagues.firstOrNull { it.id == id } ?: throw Refused(404, "Diese Liga gibt es nicht")
+
+    /** The leagues that name this one as their parent: its sub-competitions. */
+    fun subLeagues(id: Long) = leagues.filter { it.parentId == id }
 
     fun team(id: Long): Team = teams.firstOrNull { it.id == id } ?: throw Refused(404, "Dieses Team gibt es nicht")
 

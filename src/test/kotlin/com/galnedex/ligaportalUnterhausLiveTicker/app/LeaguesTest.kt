@@ -97,7 +97,16 @@ class LeaguesTest {
         val quick = fromMenu(R.id.quicklookButton, LeagueQuickSearchActivity::class.java)
         val root = quick.window.decorView
         val league = store.league(178)
+        val cup = store.league(900)
+        val sub = store.subLeagues(cup.id).single()
         app.tapText(root, quick.getString(R.string.league_selection_text_type_men))
+        app.tapText(root, quick.getString(R.string.league_selection_text_ooe))
+        assertTrue(app.until { root.shows(cup.name) })
+        assertFalse(root.shows(sub.name)) // listed under its parent, not at the top
+        app.tapText(root, cup.name) // steps into its sub-competitions
+        assertTrue(app.until { root.shows(sub.name) })
+        app.tapText(root, cup.name) // and closes them again
+        assertFalse(root.shows(sub.name))
         quick.onBackPressed() // back steps up to the types
         app.settle(300)
         assertFalse(quick.isFinishing)
