@@ -3,8 +3,10 @@ package com.galnedex.ligaportalUnterhausLiveTicker.app
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import com.galnedex.ligaportalUnterhausLiveTicker.koin.ApiModule
 import com.galnedex.ligaportalUnterhausLiveTicker.standin.StandInServer
+import io.reactivex.schedulers.Schedulers
 import org.junit.rules.ExternalResource
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
@@ -12,12 +14,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSystemClock
+import java.lang.ref.WeakReference
 import java.time.Duration
 
 /**
  * The app as the device runs it: LigaportalApp from the manifest, a fresh stand-in server that the app is pointed at
  * (robolectric.properties makes Robolectric create the app on first use, after [before]).
- * Koin is stopped after each test, as a new LigaportalApp starts it again.
+ * Koin is stopped after each test, as a new LigaportalApp starts it again, and Rx's threads are made new: the screens
+ * of a test stay created, and their polls would otherwise fail into the next test (an error snackbar there).
  */
 class AppRule : ExternalResource() {
     lateinit var server: StandInServer
@@ -29,7 +34,10 @@ class AppRule : ExternalResource() {
     }
 
     override fun after() {
+        Schedulers.shutdown() // new threads for the next test
+        Schedulers.start()
         freshSnackbars()
+        waitingSnackbars.clear()
         stopKoin()
         server.stop() // the property stays on this machine, for the app's calls still under way
     }
@@ -42,11 +50,36 @@ class AppRule : ExternalResource() {
         val end = System.currentTimeMillis() + millis
         var looped = 0L
         while (System.currentTimeMillis() < end || looped < millis) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            idleFor(50)
             looped += 50
             Thread.sleep(25)
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        idleFor(0)
+    }
+
+    /** Runs the main looper's tasks due within [millis], one by one, and moves its clock on by [millis]. After each
+     *  task it holds the snackbar that waits for the one shown to leave: the material queue holds it weakly, and a GC
+     *  before it shows would lose it. */
+    private fun idleFor(millis: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val until = SystemClock.uptimeMillis() + millis
+        while (true) {
+            holdWaitingSnackbar()
+            val next = looper.nextScheduledTaskTime.toMillis()
+            if (looper.isIdle && (next == 0L || next > until)) break
+            if (looper.isIdle) ShadowSystemClock.advanceBy(Duration.ofMillis(next - SystemClock.uptimeMillis()))
+            looper.runOneTask()
+        }
+        if (until > SystemClock.uptimeMillis()) looper.idleFor(Duration.ofMillis(until - SystemClock.uptimeMillis()))
+    }
+
+    private val waitingSnackbars = mutableListOf<Any>()
+
+    private fun holdWaitingSnackbar() {
+        val manager = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+        val next = manager.getDeclaredField("snackbarManager").apply { isAccessible = true }.get(null)
+            ?.let { manager.getDeclaredField("nextSnackbar").apply { isAccessible = true }.get(it) } ?: return
+        (next.javaClass.getDeclaredField("callback").apply { isAccessible = true }.get(next) as WeakReference<*>).get()?.let { waitingSnackbars += it }
     }
 
     /** Starts an activity as the system would and lets it settle. */
