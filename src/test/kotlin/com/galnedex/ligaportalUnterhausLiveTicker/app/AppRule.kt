@@ -73,13 +73,11 @@ class AppRule : ExternalResource() {
         if (until > SystemClock.uptimeMillis()) looper.idleFor(Duration.ofMillis(until - SystemClock.uptimeMillis()))
     }
 
-    private val waitingSnackbars = mutableListOf<Any>()
+    private val waitingSnackbars = mutableSetOf<Any>()
 
     private fun holdWaitingSnackbar() {
-        val manager = Class.forName("com.google.android.material.snackbar.SnackbarManager")
-        val next = manager.getDeclaredField("snackbarManager").apply { isAccessible = true }.get(null)
-            ?.let { manager.getDeclaredField("nextSnackbar").apply { isAccessible = true }.get(it) } ?: return
-        (next.javaClass.getDeclaredField("callback").apply { isAccessible = true }.get(next) as WeakReference<*>).get()?.let { waitingSnackbars += it }
+        val next = snackbarQueue.get(null)?.let { nextSnackbar.get(it) } ?: return
+        (waitingCallback.get(next) as WeakReference<*>).get()?.let { waitingSnackbars += it }
     }
 
     /** Starts an activity as the system would and lets it settle. */
@@ -94,5 +92,10 @@ class AppRule : ExternalResource() {
  * A new snackbar queue: the material library keeps one for the process, and a snackbar that an earlier test left on
  * screen (its timeout lost with that test's looper) would hold back every later one.
  */
-private fun freshSnackbars() =
-    Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager").run { isAccessible = true; set(null, null) }
+private fun freshSnackbars() = snackbarQueue.set(null, null)
+
+private val snackbarManager = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+private fun field(type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }
+private val snackbarQueue = field(snackbarManager, "snackbarManager")
+private val nextSnackbar = field(snackbarManager, "nextSnackbar")
+private val waitingCallback = field(nextSnackbar.type, "callback")

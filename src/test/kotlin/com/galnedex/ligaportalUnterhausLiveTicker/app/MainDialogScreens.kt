@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.galnedex.ligaportalUnterhausLiveTicker.ActivityImportData
 import com.galnedex.ligaportalUnterhausLiveTicker.repos.SettingsModel
@@ -41,11 +40,7 @@ class MainDialogScreens(private val app: AppRule) {
     }
 
     /** The next screen of the app that was started, which must be of [type]; requests to the system are skipped. */
-    fun started(type: Class<*>): Intent {
-        val intent = generateSequence { app.nextStarted() }.firstOrNull { it.component != null }
-        assertEquals(type.name, intent?.component?.className)
-        return intent!!
-    }
+    fun started(type: Class<*>): Intent = app.started(type)
 
     /** The next intent for outside the app (no component). */
     fun startedOutside(): Intent? = generateSequence { app.nextStarted() }.firstOrNull { it.component == null }
@@ -65,24 +60,11 @@ class MainDialogScreens(private val app: AppRule) {
 
     /** Taps the shown view with that text through its clickable ancestor. */
     fun tapText(root: View, text: String, millis: Long = 500) {
-        fun find(v: View): View? {
-            if (v.visibility != View.VISIBLE) return null
-            if (v is TextView && v.text.toString() == text) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var v: View? = find(root) ?: throw AssertionError("no view '$text' in ${texts(root)}")
+        var v: View? = shownWithText(root, text)
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         tap(v!!, millis)
     }
 
-    /** The texts of the shown views under [v], in tree order (a snackbar's text among them). */
-    fun texts(v: View, into: MutableList<String> = mutableListOf()): List<String> {
-        if (v.visibility != View.VISIBLE) return into
-        if (v is TextView && v.text.isNotEmpty()) into += v.text.toString()
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), into)
-        return into
-    }
-
+    /** The texts of the shown views of [a], in tree order (a snackbar's text among them). */
     fun texts(a: Activity) = texts(a.window.decorView)
 }

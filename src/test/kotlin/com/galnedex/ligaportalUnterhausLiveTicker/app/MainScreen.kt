@@ -53,15 +53,20 @@ fun texts(v: View, into: MutableList<String> = mutableListOf()): List<String> {
     return into
 }
 
-/** Taps the shown view with that text through its clickable ancestor, as a finger would. */
-fun AppRule.tapText(root: View, text: String) {
+/** The first shown TextView under [root] with that text. */
+fun shownWithText(root: View, text: String): View {
     fun find(v: View): View? {
         if (v.visibility != View.VISIBLE) return null
         if (v is TextView && v.text.toString() == text) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
         return null
     }
-    var v: View? = find(root) ?: throw AssertionError("no view '$text' in ${texts(root)}")
+    return find(root) ?: throw AssertionError("no view '$text' in ${texts(root)}")
+}
+
+/** Taps the shown view with that text through its clickable ancestor, as a finger would. */
+fun AppRule.tapText(root: View, text: String) {
+    var v: View? = shownWithText(root, text)
     while (v != null && !v.hasOnClickListeners() && !v.isClickable) v = v.parent as? View
     v!!.performClick()
     settle(600)

@@ -121,7 +121,7 @@ class PurchaseTest {
         val adRow = DataBindingUtil.getBinding<FragmentHomeBinding>(home.requireView())!!.vm!!.items.any { it is SASBannerItemViewModel }
         val news = app.server.store.newsItems.first { it.leagueId == app.server.store.defaults.competition }
         val list = home.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        repeat(10) { if (!s.texts(list).contains(news.title)) list.scrollBy(0, 400).also { app.settle(100) } } // a swipe down
+        repeat(10) { if (!texts(list).contains(news.title)) list.scrollBy(0, 400).also { app.settle(100) } } // a swipe down
         s.tapText(list, news.title)
         val page = app.launch(WebViewActivity::class.java, s.started(WebViewActivity::class.java)).get()
         return adRow to shadowOf(page.findViewById<WebView>(R.id.webView)).lastLoadedUrl

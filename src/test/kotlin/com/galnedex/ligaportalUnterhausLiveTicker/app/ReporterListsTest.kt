@@ -38,11 +38,11 @@ class ReporterListsTest {
         app.settle(300)
         screens.tap(list, "Transfers")
         val league = screens.open(TransfersDetailsActivity::class.java)
-        assertEquals(listOf("Transfers Bezirksliga Nord", "Union Altenberg"), screens.texts(league.window.decorView).take(2))
+        assertEquals(listOf("Transfers Bezirksliga Nord", "Union Altenberg"), texts(league.window.decorView).take(2))
 
         screens.tap(list, "SC Ottensheim")
         val team = screens.open(TransfersDetailsActivity::class.java)
-        assertEquals(listOf("Transfers Bezirksliga Nord", "SC Ottensheim"), screens.texts(team.window.decorView).take(2)) // its team first
+        assertEquals(listOf("Transfers Bezirksliga Nord", "SC Ottensheim"), texts(team.window.decorView).take(2)) // its team first
     }
 
     @Test
@@ -51,7 +51,7 @@ class ReporterListsTest {
         ShadowDialog.getLatestDialog()?.dismiss() // the leaderboard dialog
         screens.tap(main.findViewById<View>(R.id.tickerGamesLayout))
         val games = screens.open(MyTickerGamesActivity::class.java)
-        val shown = screens.texts(games.window.decorView)
+        val shown = texts(games.window.decorView)
         val upcoming = shown.indexOf(games.getString(R.string.ticker_upcoming_games_title))
         val history = shown.indexOf(games.getString(R.string.ticker_history_games_title))
         assertTrue(shown.subList(upcoming, history).contains("SV Gallneukirchen")) // the live game 5013
@@ -77,7 +77,7 @@ class ReporterListsTest {
         screens.tap(main.findViewById<View>(R.id.bonuspunkte))
         val ranking = screens.open(RankingActivity::class.java)
         assertEquals(listOf("Sepp H.", "Max M.", "Anna B."), app.server.store.users.sortedBy { app.server.store.rank(it) }.map { it.displayName })
-        val shown = screens.texts(ranking.window.decorView)
+        val shown = texts(ranking.window.decorView)
         assertTrue(shown.containsAll(listOf("1.", "Sepp H.", "2.", "Max M.", "3.", "Anna B.")))
         val own = ranking.rankingViewModel.ownItem.single() as RankingItemViewModel
         assertEquals(R.color.orange, own.backgroundColor.get()) // pinned below the list
@@ -97,7 +97,7 @@ class ReporterListsTest {
         screens.main("sepp@example.at", "sepp2024") // 5310 points in all: the 5000 milestone
         val dialog = ShadowDialog.getLatestDialog()
         val root = dialog.window!!.decorView
-        assertTrue(screens.texts(root).any { it.contains("Top 5000") })
+        assertTrue(texts(root).any { it.contains("Top 5000") })
         screens.tap(root, "Union Hellmonsödt") // the game 5005 of the list
         gameOpened(5005)
     }

@@ -48,13 +48,6 @@ class TeamScreens(private val app: AppRule) {
     /** The intent of the next started activity of another app, or of the system. */
     fun outside(): Intent? = generateSequence { app.nextStarted() }.firstOrNull { it.component == null && it.`package` != "org.robolectric.permissioncontroller" }
 
-    fun texts(v: View, into: MutableList<String> = mutableListOf()): List<String> {
-        if (v.visibility != View.VISIBLE) return into
-        if (v is TextView && v.text.isNotEmpty()) into += v.text.toString()
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), into)
-        return into
-    }
-
     /** The shown view with that text (or content description). */
     fun find(root: View, text: String): View? {
         if (root.visibility != View.VISIBLE) return null

@@ -47,7 +47,7 @@ class TeamScreensTest {
     fun teamPageShowsItsSectionsAndFollowsTheTeam() {
         val team = teamPage()
         assertEquals(1001L, team.teamId)
-        val shown = screens.texts(team.window.decorView)
+        val shown = texts(team.window.decorView)
         for (text in listOf("Union Altenberg", "www.union-altenberg.example", "Sportplatz Altenberg", "Union Altenberg 1b")) {
             assertTrue(text, shown.contains(text))
         }
@@ -98,11 +98,11 @@ class TeamScreensTest {
         val bell = ((team.findViewById<ViewGroup>(R.id.toolbar)).getChildAt(0) as ViewGroup).getChildAt(2)
         screens.tap(bell)
         val push = screens.open(TeamPushDetailsActivity::class.java)
-        assertTrue(screens.texts(push.window.decorView).contains("Union Altenberg"))
+        assertTrue(texts(push.window.decorView).contains("Union Altenberg"))
         screens.tap(push.window.decorView, push.getString(R.string.push_details_text_all))
         assertTrue(subscriptions().single { it.targetId == 1001L }.flags.filterKeys { it != "goalVideo" }.values.all { it })
 
         val noLogo = screens.open(TeamPushDetailsActivity::class.java, Intent().putExtra("teamId", 1002L).putExtra("teamName", "SV Gallneukirchen"))
-        assertTrue(screens.texts(noLogo.window.decorView).contains("SV Gallneukirchen"))
+        assertTrue(texts(noLogo.window.decorView).contains("SV Gallneukirchen"))
     }
 }

@@ -32,6 +32,16 @@ import org.robolectric.annotation.Config
 import java.time.OffsetDateTime
 
 /** W1 the in-app web page of a news item; W3/W4 the display-ad banner row of a list. */
+/** A link tapped in a page, as the WebView hands it to its client. */
+fun webRequest(url: String) = object : WebResourceRequest {
+    override fun getUrl() = Uri.parse(url)
+    override fun isForMainFrame() = true
+    override fun isRedirect() = false
+    override fun hasGesture() = true
+    override fun getMethod() = "GET"
+    override fun getRequestHeaders() = emptyMap<String, String>()
+}
+
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp") // the console device's screen
 class WebAndAdsTest {
@@ -43,15 +53,6 @@ class WebAndAdsTest {
         val main = screens.main()
         screens.tap(main.findViewById<View>(R.id.fragmentContainer), title)
         return screens.open(WebViewActivity::class.java)
-    }
-
-    private fun request(url: String) = object : WebResourceRequest {
-        override fun getUrl() = Uri.parse(url)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = true
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
     @Test
@@ -72,12 +73,12 @@ class WebAndAdsTest {
         assertTrue(screens.open(LiveChatActivity::class.java).intent.getStringExtra("news")!!.contains(title))
 
         val client = shadowOf(web).webViewClient
-        assertTrue(client.shouldOverrideUrlLoading(web, request("mailto:redaktion@example.at?subject=Hallo%20Welt&body=Text")))
+        assertTrue(client.shouldOverrideUrlLoading(web, webRequest("mailto:redaktion@example.at?subject=Hallo%20Welt&body=Text")))
         val mail = screens.outside()!!
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto:redaktion@example.at", mail.dataString)
         assertEquals("Hallo Welt", mail.getStringExtra(Intent.EXTRA_SUBJECT))
-        assertTrue(client.shouldOverrideUrlLoading(web, request("https://www.example.org/seite")))
+        assertTrue(client.shouldOverrideUrlLoading(web, webRequest("https://www.example.org/seite")))
         assertEquals("https://www.example.org/seite", screens.outside()!!.dataString) // other hosts: the browser
 
         val chrome = shadowOf(web).webChromeClient
@@ -128,7 +129,7 @@ class WebAndAdsTest {
 
         val game = screens.open(GameDetailsActivity::class.java, Intent().putExtra("gameId", 5013L).putExtra("leagueId", 177L))
         val web = game.findViewById<WebView>(R.id.webView)
-        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request("https://ticker.league-site.example/MELSADEX_WEBVIEW_INJECT"))
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, webRequest("https://ticker.league-site.example/MELSADEX_WEBVIEW_INJECT"))
         app.settle(300)
         assertFalse(game.isFinishing) // the page's slot asked for the ad; none came
     }
