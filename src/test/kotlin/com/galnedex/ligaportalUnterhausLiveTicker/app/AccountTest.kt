@@ -130,11 +130,10 @@ class AccountTest {
     }
 
     @Test
-    fun a5GoogleLoginShowsTheAppsMessageAndLogsInWithAToken() {
+    fun a5GoogleLoginWaitsForTheCredentialServiceAndLogsInWithAToken() {
         val login = loginScreen()
         ui.tap(login, R.id.buttonGoogleLogin, 600)
-        assertTrue(ui.message().startsWith("Beim Login mit Google ist ein Fehler aufgetreten")) // no Google account on this device
-        ui.dialog()!!.dismiss()
+        assertNull(ui.dialog()) // the request goes to the device's credential service, which never answers here
         loginVm(login).loginGoogle("google-id-anna")
         app.settle(600)
         assertEquals(PrivacyActivity::class.java.name, ui.nextScreen()!!.component!!.className)
