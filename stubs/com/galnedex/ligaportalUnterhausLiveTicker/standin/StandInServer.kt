@@ -1,7 +1,8 @@
 // Stand-in for the app's content server, part 2: an HTTP server on 127.0.0.1 (a free port) that
-// answers every call of api.LigaportalService, and the live-games host of repos/DataRepo.kt, from
-// StandInStore, in the JSON the app's DTOs read. Point the app at it with the system property
-// "liveticker.server" (koin/ApiModule.kt), e.g. System.setProperty("liveticker.server", server.url).
+// answers every call of api.LigaportalService, the live-games host of repos/DataRepo.kt and the
+// analytics call of ui/activities/BaseActivity.kt, from StandInStore, in the JSON the app's DTOs
+// read. Point the app at it with the system property "liveticker.server" (koin/ApiModule.kt), e.g.
+// System.setProperty("liveticker.server", server.url).
 package com.galnedex.ligaportalUnterhausLiveTicker.standin
 
 import com.squareup.moshi.Moshi
@@ -205,12 +206,12 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
             "teamAwayId" to g.awayId, "teamAway" to store.team(g.awayId).name, "teamAwayLogo" to "",
             "scoreHome" to g.scoreHome, "scoreAway" to g.scoreAway, "scoreHalftimeHome" to g.halftimeHome, "scoreHalftimeAway" to g.halftimeAway,
             "date" to iso(g.date), "kickOffTime" to iso(g.kickOff ?: g.date), "kickOffTimeHalftime2" to iso(g.kickOffHalftime2),
-            "visitors" to g.visitors,
+            "visitCount" to g.visitCount, "visitors" to g.visitors,
             "liveTickerAdmin" to reporter?.displayName, "liveTickerAdminLevel" to reporter?.let { level(it) }, "liveTickerAdminIsManager" to false,
             "liveTickerAdminId" to reporter?.id, "liveTickerAdminBonuspoints" to reporter?.bonusPoints, "liveTickerAdminBonuspointsAll" to reporter?.bonusPointsAll,
             "liveTickerAdminRating" to rating(reporter), "state" to g.state,
             "liveGames" to store.gamesOf(g.leagueId).filter { it.live && it.id != g.id }.map { matchJson(it) },
-            "isActive" to true, "canceled" to 0, "competitionId" to g.leagueId, "tickerState" to if (reporter == null) 0 else 1,
+            "isActive" to g.live, "canceled" to 0, "competitionId" to g.leagueId, "tickerState" to if (reporter == null) 0 else 1,
             "events" to g.events.mapIndexed { i, e -> eventJson(g, e, i) },
             "gamelineup" to g.lineup?.let { mapOf("data" to lineupJson(g, it)) },
             "isClubAdmin" to "0", "isLiveTickerAdmin" to (userId != null && userId == g.reporterId), "allowLineups" to true,
@@ -233,7 +234,7 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
         "date" to iso(g.date), "kickOffTime" to iso(g.kickOff ?: g.date), "kickOffTimeHalftime2" to iso(g.kickOffHalftime2),
         "teamHome" to scheduleTeamJson(store.team(g.homeId)), "teamAway" to scheduleTeamJson(store.team(g.awayId)),
         "scoreHome" to g.scoreHome, "scoreAway" to g.scoreAway, "scoreHalftimeHome" to g.halftimeHome, "scoreHalftimeAway" to g.halftimeAway,
-        "state" to g.state, "isActive" to true, "canceled" to 0, "tickerState" to if (g.reporterId == null) 0 else 1,
+        "state" to g.state, "isActive" to g.live, "canceled" to 0, "tickerState" to if (g.reporterId == null) 0 else 1,
         "liveTickerAdminId" to (g.reporterId ?: 0L), "liveTickerAdmin" to store.user(g.reporterId)?.displayName, "visitors" to g.visitors,
         "hideResults" to false
     )
@@ -248,11 +249,11 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
     private fun statisticsJson(leagueId: Long): List<Map<String, Any?>> {
         val league = store.league(leagueId)
         val played = store.gamesOf(leagueId).filter { it.finished }.maxOfOrNull { it.round } ?: 0
-        return listOf("total" to "Gesamt", "home" to "Heim", "away" to "Auswärts").map { (key, title) ->
+        return listOf("all" to "Gesamt", "home" to "Heim", "away" to "Auswärts").map { (key, title) ->
             mapOf(
                 "key" to key, "title" to title, "countryFlag" to "at",
                 "table" to listOf(mapOf("tile" to "", "title" to league.name, "countryFlag" to "at", "teams" to store.standings(leagueId, key).map { standingsJson(it) })),
-                "competition" to league.name, "roundNumber" to played, "isCurrent" to (key == "total")
+                "competition" to league.name, "roundNumber" to played, "isCurrent" to (key == "all")
             )
         }
     }
@@ -279,7 +280,7 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
     private fun newsJson(call: Call, n: News): Map<String, Any?> {
         val date = store.today.plusDays(n.day.toLong()).with(java.time.LocalTime.parse(n.time))
         return mapOf(
-            "cattyp" to n.cattyp, "title" to n.title, "id" to n.id, "absolut_link" to "${call.base}/news/${n.id}", "teaser" to n.teaser,
+            "cattyp" to n.cattyp, "title" to n.title, "id" to n.id, "absolut_link" to "${call.base}/news/${n.id}", "teaser" to "",
             "category" to n.category, "date" to date.format(DAY_TIME), "portal" to "unterhaus", "share_link" to "${call.base}/news/${n.id}"
         )
     }
@@ -304,7 +305,7 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
             u.rankPrev!! > store.rank(u) -> "up"
             else -> "down"
         },
-        "rank" to store.rank(u), "rankPrev" to u.rankPrev, "count" to store.users.size.toLong(), "milestoneReached" to (u.bonusPointsAll / 1000 * 1000).toLong()
+        "rank" to store.rank(u), "rankPrev" to u.rankPrev, "count" to store.users.size.toLong(), "milestoneReached" to listOf(10L, 25L, 50L, 100L, 250L, 500L, 1000L, 5000L).firstOrNull { store.rank(u) <= it }
     )
 
     private fun myGameJson(g: Game, u: User) = mapOf(
@@ -421,7 +422,10 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
         post("user/newsletter") { call -> call.user().allowNewsletter = true; mapOf("message" to "Du bekommst jetzt den Newsletter") }
         post("user/facebook") { call ->
             val user = call.user()
-            if (call.text("fbToken").isBlank()) throw Refused(400, "Der Facebook-Login fehlt")
+            val token = call.text("fbToken")
+            if (token.isBlank()) throw Refused(400, "Der Facebook-Login fehlt")
+            if (store.users.any { it.id != user.id && it.facebookToken == token }) throw Refused(409, "Dieser Facebook-Login gehört zu einem anderen Konto")
+            user.facebookToken = token
             mapOf("user" to userJson(call, user), "ok" to "1")
         }
         post("user/facebook/email") { call ->
@@ -632,7 +636,7 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
                 "fixtures" to games.filter { it.round == current }.map { gameJson(call, it) },
                 "live_games" to games.filter { it.live }.map { matchJson(it) },
                 "teams" to store.teamsOf(league.id).map { teamJson(it) },
-                "visits" to 0L, "largeNewsImg" to false, "hideCategories" to false, "reloadSeconds" to 30, "welcomeMessage" to "Willkommen",
+                "visits" to games.sumOf { it.visitCount }.toLong(), "largeNewsImg" to false, "hideCategories" to false, "reloadSeconds" to 30, "welcomeMessage" to "Willkommen",
                 "transfersPosition" to 0, "appLayout" to 1, "isActive" to true, "isDiscontinued" to false
             )
         }
@@ -647,9 +651,9 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
             })
         }
         get("schedule/{roundId}") { call ->
-            val games = store.gamesOfRound(call.long("roundId"))
-            if (games.isEmpty()) throw Refused(404, "Diese Runde gibt es nicht")
-            mapOf("id" to call.long("roundId"), "competitionId" to games[0].leagueId, "roundNr" to games[0].round, "name" to "${games[0].round}. Runde",
+            val roundId = call.long("roundId")
+            val games = store.gamesOfRound(roundId)
+            mapOf("id" to roundId, "competitionId" to store.league(roundId / 100).id, "roundNr" to roundId % 100, "name" to "${roundId % 100}. Runde",
                 "games" to games.sortedBy { it.date }.map { scheduleGameJson(it) }, "replayGames" to emptyList<Any>())
         }
         get("odds/{roundId}") { call ->
@@ -682,9 +686,10 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
             val key = listOf("maid", "deviceManufacturer", "deviceModel", "deviceResolution", "deviceRam").joinToString("|") { device[it]?.toString() ?: "" }
             mapOf("firstId" to store.devices.getOrPut(key) { UUID.randomUUID().toString() })
         }
+        post("~/v1/datamarts/{id}/user_activities", auth = false) { call -> store.activities.add(String(call.body)); mapOf("status" to "ok") }
 
         /* Games and live games */
-        get("games/{gameId}") { call -> gameJson(call, store.game(call.long("gameId"))) }
+        get("games/{gameId}") { call -> gameJson(call, store.game(call.long("gameId")).apply { visitCount++ }) }
         get("games/{gameId}/events") { call -> gameJson(call, store.game(call.long("gameId"))) }
         get("~/game/favoriteGamesFlat", auth = false) { call ->
             val day = LocalDate.parse(call.text("offsetDate"))
@@ -959,7 +964,7 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
                 val other = if (g.homeId == team.id) g.scoreAway else g.scoreHome
                 mapOf("gameid" to g.id, "date" to iso(g.date), "state" to when { own > other -> "S"; own == other -> "U"; else -> "N" })
             },
-            "roundsPlayed" to finished.size, "tickets" to listOf(mapOf("category" to "Erwachsene", "price" to "8 €"), mapOf("category" to "Jugend", "price" to "4 €")),
+            "roundsPlayed" to finished.size, "tickets" to team.tickets,
             "tableHistory" to history, "sponsors" to emptyList<Any>(),
             "links" to listOfNotNull(team.homepage).map { mapOf("type" to "homepage", "link" to it, "image" to "") }, "ranking" to statisticsJson(league.id),
             "officials" to emptyList<Any>(),

@@ -21,7 +21,8 @@ class League(val id: Long, val name: String, val provinceId: Int, val type: Int,
 class Team(
     val id: Long, val name: String, val short: String, val leagueId: Long, val clubId: Long,
     val city: String, val zipCode: Int, val address: String, val stadium: String,
-    val latitude: Double? = null, val longitude: Double? = null, val homepage: String? = null
+    val latitude: Double? = null, val longitude: Double? = null, val homepage: String? = null,
+    val tickets: List<Map<String, String>> = emptyList()
 )
 
 class Player(val id: Long, val teamId: Long, val name: String, val shirtNumber: Int, val position: String, val nation: String)
@@ -42,6 +43,7 @@ class Game(
     @Transient var report: Report? = null
     @Transient var waitsForData: Boolean = false
     @Transient var points: MutableMap<Long, Int> = mutableMapOf()
+    @Transient var visitCount: Int = 0
     val finished get() = state >= 50
     val live get() = state in 10..49
 }
@@ -55,7 +57,7 @@ class Transfers(val leagueId: Long, val teamId: Long, val `in`: List<TransferEnt
 class User(
     val id: Long, var email: String, var password: String, var firstName: String, var lastName: String,
     var displayName: String, val gender: Int, var bonusPoints: Int, var bonusPointsAll: Int, val isPublic: Boolean,
-    val facebookToken: String?, val googleIdToken: String?, var allowNewsletter: Boolean,
+    var facebookToken: String?, val googleIdToken: String?, var allowNewsletter: Boolean,
     val favoriteCompetitions: MutableList<Long> = mutableListOf(), val favoriteTeams: MutableList<Long> = mutableListOf()
 ) {
     @Transient var emailNotApproved: Int = 0
@@ -149,6 +151,7 @@ class StandInStore(seedJson: String, val zone: ZoneId = ZoneId.systemDefault()) 
     val reports = mutableListOf<CaseReport>()
     val payments = mutableListOf<Map<String, String>>()
     val devices = mutableMapOf<String, String>()
+    val activities = mutableListOf<String>()
 
     /** The app in the store: a version older than the latest is offered an update, one older than the minimum must update. */
     var latestAppVersion = "3.8.7"

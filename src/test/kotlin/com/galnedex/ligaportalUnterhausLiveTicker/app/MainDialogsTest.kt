@@ -116,9 +116,9 @@ class MainDialogsTest {
 
     @Test
     fun reporterAchievementsDialogOpensTheRanking() { // M13
-        s.openMain("sepp@example.at") // 5310 points in all: among the top 5000
+        s.openMain("sepp@example.at") // the most points: rank 1, among the top 10
         with(s) {
-            assertTrue(dialog().findViewById<android.widget.TextView>(R.id.text1).text.contains("Top 5000"))
+            assertTrue(dialog().findViewById<android.widget.TextView>(R.id.text1).text.contains("Top 10 "))
             tap(dialog(), R.id.reporterListButton)
             started(RankingActivity::class.java)
         }

@@ -94,10 +94,10 @@ class ReporterListsTest {
 
     @Test
     fun leaderboardDialogListsTheReportedGames() {
-        screens.main("sepp@example.at", "sepp2024") // 5310 points in all: the 5000 milestone
+        screens.main("sepp@example.at", "sepp2024") // the most points: rank 1, among the top 10
         val dialog = ShadowDialog.getLatestDialog()
         val root = dialog.window!!.decorView
-        assertTrue(texts(root).any { it.contains("Top 5000") })
+        assertTrue(texts(root).any { it.contains("Top 10 ") })
         screens.tap(root, "Union Hellmonsödt") // the game 5005 of the list
         gameOpened(5005)
     }

@@ -19,7 +19,7 @@ class DataRepoTest {
     val app = StandInServerRule()
 
     private fun table(dataRepo: DataRepo) =
-        dataRepo.getLiveStats(177).blockingFirst().first { it.key == "total" }.table.single().teams.associateBy { it.teamId }
+        dataRepo.getLiveStats(177).blockingFirst().first { it.key == "all" }.table.single().teams.associateBy { it.teamId }
 
     @Test
     fun standingsAreComputedFromTheResults() {
