@@ -692,11 +692,11 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
         get("games/{gameId}") { call -> gameJson(call, store.game(call.long("gameId")).apply { visitCount++ }) }
         get("games/{gameId}/events") { call -> gameJson(call, store.game(call.long("gameId"))) }
         get("~/game/favoriteGamesFlat", auth = false) { call ->
-            val day = LocalDate.parse(call.text("offsetDate"))
+            val asked = LocalDate.parse(call.text("offsetDate"))
             val liveOnly = call.param("show") == "live"
-            val games = store.games.filter { it.date?.toLocalDate() == day && (!liveOnly || it.live) }
-            mapOf(day.toString() to mapOf(
-                "current" to (day == store.today.toLocalDate()),
+            (-7L..7L).map { asked.plusDays(it) }.associateWith { day -> store.games.filter { it.date?.toLocalDate() == day && (!liveOnly || it.live) } }
+                .filter { (day, games) -> day == asked || games.isNotEmpty() }.entries.associate { (day, games) -> day.toString() to mapOf(
+                "current" to (day == asked),
                 "competitions" to games.groupBy { it.leagueId }.map { (leagueId, list) ->
                     val league = store.league(leagueId)
                     mapOf(
@@ -704,7 +704,7 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
                         "gameDuration" to gameDuration(league), "games" to list.sortedBy { it.date }.map { gameJson(null, it) }
                     )
                 }
-            ))
+            ) }
         }
         get("games/favoriteGamesHome") { call ->
             fun ids(name: String) = call.text(name).trim('[', ']').split(",").mapNotNull { it.trim().toLongOrNull() }

@@ -62,7 +62,7 @@ class DataRepoTest {
         app.get<SettingsModel>().setFavLeagues(listOf(LeagueCompetition(177, null, 1, "Bezirksliga Nord", 90, false, null, 0, null)))
         app.get<SettingsModel>().setFavTeamIds(listOf(1101))
         fun games(category: LiveGamesCategory) =
-            dataRepo.favoriteGames(LocalDate.now().toString("yyyy-MM-dd"), category).blockingFirst().days.values.single().competitions.flatMap { it.games.map { g -> g.id } }
+            dataRepo.favoriteGames(LocalDate.now().toString("yyyy-MM-dd"), category).blockingFirst().days.values.single { it.current }.competitions.flatMap { it.games.map { g -> g.id } }
 
         assertEquals(listOf(5013L, 5014L, 5015L), games(LiveGamesCategory.COMPETITIONS))
         assertEquals(emptyList<Long>(), games(LiveGamesCategory.TEAMS))
