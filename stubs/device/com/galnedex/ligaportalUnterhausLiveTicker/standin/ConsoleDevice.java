@@ -23,10 +23,19 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.text.method.PasswordTransformationMethod;
+import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.CompoundButton;
@@ -34,6 +43,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Space;
 import android.widget.TextView;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -49,7 +60,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -68,7 +81,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp")
+@Config(qualifiers = "de-rAT-w360dp-h640dp") // a German-language phone in Austria
 public class ConsoleDevice {
     static final String GUARD = "console.device";
     /** The app's server root (read by koin/ApiModule). */
@@ -83,6 +96,10 @@ public class ConsoleDevice {
     static final long SETTLE_MS = Long.getLong("device.settle", 300);
     static final long STEP_MS = 20;
     static final String MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT";
+    /** Activity.requestPermissions asks the system's permission app with these (PackageManager, hidden names). */
+    static final String PERMISSION_REQUEST = "android.content.pm.action.REQUEST_PERMISSIONS";
+    static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+    static final String PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
 
     public static void main(String[] args) {
         System.setProperty(GUARD, "true");
@@ -134,6 +151,10 @@ public class ConsoleDevice {
     private String pkg;
     private int toastsSeen;
     private int notificationsSeen;
+    /** The last request to another app for a result (a permission, a picked file), until it is answered. */
+    private Intent asked;
+    private int askedCode;
+    private Entry askedBy;
 
     @Test
     public void run() throws Exception {
@@ -199,10 +220,11 @@ public class ConsoleDevice {
     private boolean command(String name, String arg) throws Exception {
         switch (name) {
             case "tap": return tap(arg);
-            case "type": {
-                String[] p = arg.split("\\s+", 2);
-                return type(p[0], p.length > 1 ? unquote(p[1]) : "");
-            }
+            case "type": return type(arg);
+            case "enter": return enter(arg);
+            case "edge": return edge();
+            case "drag": return drag(arg);
+            case "swipe": return swipe(arg);
             case "back": return back();
             case "scroll": return scroll(arg);
             case "wait": {
@@ -217,11 +239,18 @@ public class ConsoleDevice {
             }
             case "push": return push(arg);
             case "link": return link(arg);
+            case "follow": return follow(arg);
+            case "notification": return notification(arg);
+            case "allow": return answer(true);
+            case "deny": return answer(false);
+            case "pick": return pick(arg);
             case "shot": return shot(arg);
             case "help":
-                out.println("commands: tap <id-name|text>[#n], type <id-name> <text>, back,"
-                        + " scroll [<id-name|text>] [down|up|left|right], wait <seconds>, push <key=value ...>,"
-                        + " link <url>, shot <file.png>, quit");
+                out.println("commands: tap <id-name|text|@drawable>[#n], type <id-name|hint> <text>,"
+                        + " enter [go|search|send|next|done], back, edge, scroll [<id-name|text>] [down|up|left|right],"
+                        + " drag <id-name|text> to <id-name|text>, swipe <id-name|text> [left|right], wait <seconds>,"
+                        + " push <key=value ...>, notification [n], allow, deny, pick <file>, link <url>, follow <url>,"
+                        + " shot <file.png>, quit");
                 return false;
             default: return error("unknown command '" + name + "' (help lists them)");
         }
@@ -307,7 +336,16 @@ public class ConsoleDevice {
         Entry caller = top();
         ActivityInfo info = resolve(intent);
         if (info == null) {
-            out.println("-> outside the app: " + describe(intent));
+            boolean permission = PERMISSION_REQUEST.equals(intent.getAction());
+            boolean file = Intent.ACTION_GET_CONTENT.equals(intent.getAction()) || Intent.ACTION_PICK.equals(intent.getAction());
+            out.println("-> outside the app: " + describe(intent) + (requestCode < 0 ? ""
+                    : permission ? " " + Arrays.toString(intent.getStringArrayExtra(PERMISSION_NAMES)) + " (allow / deny)"
+                    : file ? " (pick <file>)" : ""));
+            if (requestCode >= 0) {
+                asked = intent;
+                askedCode = requestCode;
+                askedBy = caller;
+            }
             return true;
         }
         Class<? extends Activity> type;
@@ -496,7 +534,7 @@ public class ConsoleDevice {
 
     /** The visible views under root in tree order. */
     private static void visible(View v, List<View> into) {
-        if (v.getVisibility() != View.VISIBLE) return;
+        if (v.getVisibility() != View.VISIBLE || covered(v)) return;
         into.add(v);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
@@ -510,6 +548,26 @@ public class ConsoleDevice {
         visible(root, all);
         for (View v : all) if (match.test(v) && nth-- == 0) return v;
         return null;
+    }
+
+    /** The screen behind an open side menu: the menu's scrim takes its touches. */
+    private static boolean covered(View v) {
+        if (!(v.getParent() instanceof DrawerLayout)) return false;
+        DrawerLayout drawers = (DrawerLayout) v.getParent();
+        return ((DrawerLayout.LayoutParams) v.getLayoutParams()).gravity == Gravity.NO_GRAVITY
+                && (drawers.isDrawerOpen(GravityCompat.START) || drawers.isDrawerOpen(GravityCompat.END));
+    }
+
+    /** The name of the drawable resource an image shows, or null. */
+    private static String drawableName(View v) {
+        if (!(v instanceof ImageView) || ((ImageView) v).getDrawable() == null) return null;
+        int id = shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId();
+        if (id == -1 || (id >>> 24) == 0) return null;
+        try {
+            return v.getResources().getResourceEntryName(id);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     private static String idName(View v) {
@@ -539,6 +597,7 @@ public class ConsoleDevice {
         String w = what;
         Match[] matches = {
             v -> w.equals(idName(v)) || ("android:" + w).equals(idName(v)),
+            v -> drawableName(v) != null && (w.equals(drawableName(v)) || w.equals("@" + drawableName(v))),
             v -> w.equals(text(v)) || v.getContentDescription() != null && w.contentEquals(v.getContentDescription()),
             v -> w.equalsIgnoreCase(text(v))
                     || v.getContentDescription() != null && w.equalsIgnoreCase(v.getContentDescription().toString()),
@@ -573,22 +632,118 @@ public class ConsoleDevice {
                 return true;
             }
         }
-        target.performClick();
+        // a view that reacts to touch alone: a finger down and up on its middle
+        float[] at = middle(target);
+        long down = SystemClock.uptimeMillis();
+        touch(root, down, MotionEvent.ACTION_DOWN, at[0], at[1]);
+        touch(root, down, MotionEvent.ACTION_UP, at[0], at[1]);
         return true;
     }
 
-    private boolean type(String id, String value) throws ReflectiveOperationException {
+    /** The middle of a view in its window. */
+    private static float[] middle(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return new float[] {at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f};
+    }
+
+    /** One touch event at (x, y) of the window, handed to its root as the screen does. */
+    private static void touch(View root, long down, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        root.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** Holds a view (a list row) as long as a long press, moves it over the other view in steps and lets go. */
+    private boolean drag(String arg) throws ReflectiveOperationException {
         View root = topWindow();
         if (root == null) return error("no window");
-        View v = find(root, x -> x instanceof EditText && id.equals(idName(x)), 0);
-        if (v == null) {
-            v = find(root, x -> x instanceof EditText && ((EditText) x).getHint() != null
-                    && id.equalsIgnoreCase(((EditText) x).getHint().toString()), 0);
+        String[] p = arg.split("\\s+to\\s+", 2);
+        if (p.length < 2) return error("drag <id-name|text> to <id-name|text>");
+        View from = findTarget(root, p[0]);
+        View to = findTarget(root, p[1]);
+        if (from == null || to == null) return error("no view '" + (from == null ? p[0] : p[1]) + "' on " + windowName(root));
+        float[] a = middle(from);
+        float[] b = middle(to);
+        // past the other view's middle, to its far edge, so the row moves over it whole
+        b[0] += Math.signum(b[0] - a[0]) * (to.getWidth() / 2f - 1);
+        b[1] += Math.signum(b[1] - a[1]) * (to.getHeight() / 2f - 1);
+        long down = SystemClock.uptimeMillis();
+        touch(root, down, MotionEvent.ACTION_DOWN, a[0], a[1]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        for (int i = 1; i <= 10; i++) {
+            touch(root, down, MotionEvent.ACTION_MOVE, a[0] + (b[0] - a[0]) * i / 10, a[1] + (b[1] - a[1]) * i / 10);
+            // a bounded run of the looper: a row held at a list's edge asks for the next frame on every frame
+            for (int k = 0; k < 20 && !shadowOf(Looper.getMainLooper()).isIdle(); k++) shadowOf(Looper.getMainLooper()).runOneTask();
         }
-        if (v == null) return error("no text field '" + id + "' on " + windowName(root));
+        touch(root, down, MotionEvent.ACTION_UP, b[0], b[1]);
+        return true;
+    }
+
+    /** Swipes a view (a list row) away: a quick move of the finger by the window's width, left unless told right. */
+    private boolean swipe(String arg) throws ReflectiveOperationException {
+        View root = topWindow();
+        if (root == null) return error("no window");
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*?)(?:\\s+(left|right))?$").matcher(arg);
+        if (!m.matches() || m.group(1).isEmpty()) return error("swipe <id-name|text> [left|right]");
+        View target = findTarget(root, m.group(1));
+        if (target == null) return error("no view '" + m.group(1) + "' on " + windowName(root));
+        float[] a = middle(target);
+        int by = ("right".equals(m.group(2)) ? 1 : -1) * root.getWidth();
+        long down = SystemClock.uptimeMillis();
+        touch(root, down, MotionEvent.ACTION_DOWN, a[0], a[1]);
+        for (int i = 1; i <= 5; i++) {
+            pump(STEP_MS);
+            touch(root, down, MotionEvent.ACTION_MOVE, a[0] + by * i / 5f, a[1]);
+        }
+        touch(root, down, MotionEvent.ACTION_UP, a[0] + by, a[1]);
+        return true;
+    }
+
+    /** Types into the text field with that id name, else the one whose hint the line starts with. */
+    private boolean type(String arg) throws ReflectiveOperationException {
+        View root = topWindow();
+        if (root == null) return error("no window");
+        String[] p = arg.split("\\s+", 2);
+        View v = find(root, x -> x instanceof EditText && p[0].equals(idName(x)), 0);
+        String value = p.length > 1 ? unquote(p[1]) : "";
+        if (v == null) {
+            v = find(root, x -> x instanceof EditText && ((EditText) x).getHint() != null && (arg + " ").toLowerCase()
+                    .startsWith(((EditText) x).getHint().toString().toLowerCase() + " "), 0);
+            if (v != null) value = unquote(arg.substring(((EditText) v).getHint().length()).trim());
+        }
+        if (v == null) return error("no text field '" + p[0] + "' on " + windowName(root));
         v.requestFocus();
         ((EditText) v).setText(value);
-        ((EditText) v).setSelection(value.length());
+        ((EditText) v).setSelection(((EditText) v).length());
+        return true;
+    }
+
+    /** The keyboard's action key on the focused field: the action named, else the field's own (next or done if none). */
+    private boolean enter(String arg) throws ReflectiveOperationException {
+        View root = topWindow();
+        if (root == null) return error("no window");
+        View focused = root.findFocus();
+        if (!(focused instanceof TextView)) return error("no text field has the focus (type into one first)");
+        TextView field = (TextView) focused;
+        int action = List.of("", "none", "go", "search", "send", "next", "done").indexOf(arg);
+        if (action < 0) return error("enter [go|search|send|next|done]");
+        if (arg.isEmpty()) action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+        if (action == EditorInfo.IME_ACTION_UNSPECIFIED) {
+            action = field.focusSearch(View.FOCUS_FORWARD) != null ? EditorInfo.IME_ACTION_NEXT : EditorInfo.IME_ACTION_DONE;
+        }
+        field.onEditorAction(action);
+        return true;
+    }
+
+    /** The swipe in from the screen's left edge: it opens the side menu of the top window's DrawerLayout. */
+    private boolean edge() throws ReflectiveOperationException {
+        View root = topWindow();
+        if (root == null) return error("no window");
+        DrawerLayout drawers = (DrawerLayout) find(root, v -> v instanceof DrawerLayout, 0);
+        if (drawers == null) return error("no side menu on " + windowName(root));
+        if (drawers.getDrawerLockMode(GravityCompat.START) != DrawerLayout.LOCK_MODE_UNLOCKED) return error("the side menu is locked");
+        drawers.openDrawer(GravityCompat.START, false);
         return true;
     }
 
@@ -651,6 +806,70 @@ public class ConsoleDevice {
         return start(intent, -1);
     }
 
+    /** A tap on a link in the shown web page: the page's client may take it (shouldOverrideUrlLoading), else it loads. */
+    private boolean follow(String url) throws ReflectiveOperationException {
+        if (url.isEmpty()) return error("follow <url>");
+        View root = topWindow();
+        if (root == null) return error("no window");
+        WebView web = (WebView) find(root, v -> v instanceof WebView, 0);
+        if (web == null) return error("no web page on " + windowName(root));
+        WebResourceRequest tap = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        if (client == null || !client.shouldOverrideUrlLoading(web, tap)) web.loadUrl(url);
+        return true;
+    }
+
+    /** Taps a posted notification (the newest, or the nth as printed): its content intent is sent, as the system does. */
+    private boolean notification(String arg) throws Exception {
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        StatusBarNotification[] posted = manager.getActiveNotifications();
+        int n = arg.matches("\\d+") ? Integer.parseInt(arg) : arg.isEmpty() ? posted.length : -1;
+        if (n < 1 || n > posted.length) return error(posted.length == 0 ? "no notification" : "notification [1-" + posted.length + "]");
+        Notification tapped = posted[n - 1].getNotification();
+        if (tapped.contentIntent == null) return error("notification " + n + " opens nothing");
+        tapped.contentIntent.send();
+        if ((tapped.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+            manager.cancel(posted[n - 1].getTag(), posted[n - 1].getId());
+            notificationsSeen--;
+        }
+        return true;
+    }
+
+    /** Answers the app's pending permission request as the system's dialog does: the result reaches the activity. */
+    private boolean answer(boolean allow) {
+        if (asked == null || !PERMISSION_REQUEST.equals(asked.getAction()) || !stack.contains(askedBy)) {
+            return error("no permission request");
+        }
+        String[] names = asked.getStringArrayExtra(PERMISSION_NAMES);
+        int[] results = new int[names.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) shadowOf(app).grantPermissions(names);
+        asked = null;
+        shadowOf(askedBy.activity).internalCallDispatchActivityResult("@android:requestPermissions:", askedCode,
+                Activity.RESULT_OK, new Intent().putExtra(PERMISSION_NAMES, names).putExtra(PERMISSION_RESULTS, results));
+        return true;
+    }
+
+    /** Answers the app's request for content (GET_CONTENT, PICK) with a file of this machine, as the picker would. */
+    private boolean pick(String path) {
+        if (path.isEmpty()) return error("pick <file>");
+        if (asked == null || !stack.contains(askedBy) || !Intent.ACTION_GET_CONTENT.equals(asked.getAction())
+                && !Intent.ACTION_PICK.equals(asked.getAction())) return error("no request for a file");
+        File file = new File(path).getAbsoluteFile();
+        if (!file.isFile()) return error("no file " + file);
+        Intent request = asked;
+        asked = null;
+        shadowOf(askedBy.activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        return true;
+    }
+
     /**
      * Hands a data message to the app's messaging service (the one whose filter takes MESSAGING_EVENT) as the push
      * client does: it starts the service with the data as extras, and FirebaseMessagingService (stubs/) passes them to
@@ -705,7 +924,7 @@ public class ConsoleDevice {
                 Context.NOTIFICATION_SERVICE)).getAllNotifications();
         for (int i = notificationsSeen; i < notifications.size(); i++) {
             Notification n = notifications.get(i);
-            out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
+            out.println("notification " + (i + 1) + ": " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
                     + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
         notificationsSeen = notifications.size();
@@ -719,7 +938,7 @@ public class ConsoleDevice {
             "coordinator", "touch_outside", "design_bottom_sheet", "titleDividerNoCustom");
 
     private void printTree(View v, int depth) {
-        if (v.getVisibility() != View.VISIBLE) return;
+        if (v.getVisibility() != View.VISIBLE || covered(v)) return;
         String line = describe(v);
         if (v.getParent() instanceof RecyclerView || v.getParent() instanceof AdapterView) {
             line = "#" + (position(v) + 1) + (clickable(v) ? " [tap]" : "") + (line != null ? " " + line : "");
@@ -768,6 +987,9 @@ public class ConsoleDevice {
             if (id == null && v.getContentDescription() == null && !v.hasOnClickListeners()) return null;
             s.append("image");
             if (v.getContentDescription() != null) s.append(" \"").append(shorten(v.getContentDescription())).append('"');
+            if (drawableName(v) != null) s.append(" @").append(drawableName(v));
+        } else if (v instanceof WebView) {
+            s.append("WebView ").append(shadowOf((WebView) v).getLastLoadedUrl());
         } else if (frame || v instanceof Space) {
             return null;
         } else {
