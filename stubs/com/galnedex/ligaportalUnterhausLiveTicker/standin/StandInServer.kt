@@ -305,7 +305,7 @@ class StandInServer(val store: StandInStore = StandInStore(seedJson())) {
             u.rankPrev!! > store.rank(u) -> "up"
             else -> "down"
         },
-        "rank" to store.rank(u), "rankPrev" to u.rankPrev, "count" to store.users.size.toLong(), "milestoneReached" to listOf(10L, 25L, 50L, 100L, 250L, 500L, 1000L, 5000L).firstOrNull { store.rank(u) <= it }
+        "rank" to store.rank(u), "rankPrev" to u.rankPrev, "count" to store.users.size.toLong(), "milestoneReached" to listOf(10L, 25L, 50L, 100L, 250L, 500L, 1000L, 5000L).firstOrNull { u.bonusPoints > 0 && store.rank(u) <= it }
     )
 
     private fun myGameJson(g: Game, u: User) = mapOf(
