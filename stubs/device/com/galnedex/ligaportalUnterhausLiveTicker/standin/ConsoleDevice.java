@@ -275,10 +275,18 @@ public class ConsoleDevice {
             sleep(STEP_MS);
             guarded(() -> {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
+                View root = topWindow();
+                if (root != null) frame(root);
                 sync();
                 return true;
             });
         } while (System.currentTimeMillis() < end);
+    }
+
+    /** What drawing a frame does for settling scrolls and drags (a side menu closing): each view's computeScroll. */
+    private static void frame(View v) {
+        v.computeScroll();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) frame(((ViewGroup) v).getChildAt(i));
     }
 
     private static void sleep(long millis) {
