@@ -103,9 +103,10 @@ class PushSettingsViewModel constructor(
      * returns muted state
      */
     fun changeMute(): Boolean {
-        // This only flips the local flag and sends no request. The mute state reaches the server
-        // through setMuteType, which passes the current mute value.
+        // Switching mute on reaches the server through setMuteType, once a period is chosen.
+        // Switching it off is saved at once.
         mute.set(!mute.get())
+        if (!mute.get()) savePushSettings(false, null, null)
         return mute.get()
     }
 

@@ -138,6 +138,8 @@ class SettingsPushTest {
         app.settle(500)
         assertTrue(stored.mute)
         assertEquals(app.server.store.now().plusHours(8).toEpochSecond().toDouble(), stored.muteUntil!!.toEpochSecond().toDouble(), 60.0)
+        ui.tap(pushes, R.id.switchMute, 500) // off again: saved at once
+        assertFalse(stored.mute)
         vm.onNewsClicked() // the news row
         app.settle(500)
         assertFalse(stored.generalNews)
