@@ -161,6 +161,12 @@ public class ConsoleDevice {
         Assume.assumeTrue("the console device runs from its main()", Boolean.getBoolean(GUARD));
         app = RuntimeEnvironment.getApplication();
         pkg = app.getPackageName();
+        // the phone has the Google Maps app, as the app's users' phones do: a package entry, none of its code
+        android.content.pm.PackageInfo maps = new android.content.pm.PackageInfo();
+        maps.packageName = "com.google.android.apps.maps";
+        maps.applicationInfo = new android.content.pm.ApplicationInfo();
+        maps.applicationInfo.packageName = maps.packageName;
+        shadowOf(app.getPackageManager()).installPackage(maps);
         // the manifest's content providers start with the app, as on a phone (androidx.startup: the process lifecycle)
         android.content.pm.ProviderInfo[] providers = app.getPackageManager().getPackageInfo(pkg, PackageManager.GET_PROVIDERS).providers;
         for (android.content.pm.ProviderInfo provider : providers != null ? providers : new android.content.pm.ProviderInfo[0]) {
