@@ -67,8 +67,11 @@ public class AaptStep {
         List<Future<String>> results = new ArrayList<>();
         for (String[] c : compiles) results.add(pool.submit(() -> run(List.of(AAPT2, "compile", "--dir", c[0], "-o", c[1]))));
         StringBuilder errors = new StringBuilder();
-        for (Future<String> f : results) errors.append(f.get());
-        pool.shutdown();
+        try {
+            for (Future<String> f : results) errors.append(f.get());
+        } finally {
+            pool.shutdown();
+        }
         if (errors.length() > 0) throw new IllegalStateException("aapt2 compile failed:\n" + errors);
 
         // 2. + 3. link, with the committed ids pinned
