@@ -346,7 +346,7 @@ class SASBannerView(
 
         // Checked before reset(), so a running load is not cancelled. The caller gets
         // PENDING_AD_LOADING instead.
-        if (currentLoadingJob?.isCompleted == false) {
+        if (currentLoadingJob?.isActive == true) {
             listenerHandler.post {
                 val error =
                     SASException(SASException.Type.PENDING_AD_LOADING)
