@@ -44,9 +44,10 @@ class SASInterstitialActivity : AppCompatActivity(), SASInterstitialViewHolder.I
             interstitialViewHolder.onInterstitialViewShown()
 
             // The entry is removed once shown, so the holder is displayed at most once per id; any
-            // later lookup with the same id, including from a recreated activity, finds nothing.
+            // later lookup with the same id, including from a recreated activity, finds nothing and
+            // finishes the activity.
             interstitialViewHolderMap.remove(interstitialViewId)
-        }
+        } ?: finish()
     }
 
     /**
