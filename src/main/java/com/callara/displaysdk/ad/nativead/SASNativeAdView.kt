@@ -322,6 +322,7 @@ class SASNativeAdView(
         // thread rather than attaching after the reset.
         currentLoadingJob?.cancel()
         currentSelectedAdapter?.onDestroy()
+        currentSelectedAdapter = null
         // Tracking is stopped before the controller reference is dropped, while it can still be
         // reached.
         currentAdLifecycleController?.stopViewabilityTracking(true)
