@@ -19,6 +19,7 @@ import com.callara.displaysdk.remotelogger.SASRemoteLoggerManager
 import com.callara.displaysdk.util.SASLog
 import com.callara.displaysdk.vast.SASVastErrorHandler
 import com.callara.displaysdk.vast.SASVastErrorHandlerImpl
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 
 class SASAdAdapterSelectorImpl(
@@ -122,6 +123,9 @@ class SASAdAdapterSelectorImpl(
                 } catch (timeoutWhileLoading: TimeoutCancellationException) {
                     // Throw to timeout catch block below
                     throw timeoutWhileLoading
+                } catch (cancelled: CancellationException) {
+                    // The calling coroutine was cancelled: stop the search without treating it as an ad failure.
+                    throw cancelled
                 } catch (_: ClassNotFoundException) {
                     handleExceptionPerAd(
                         adToLoad,
