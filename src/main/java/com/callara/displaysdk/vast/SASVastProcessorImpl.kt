@@ -13,6 +13,7 @@ import com.callara.displaysdk.remotelogger.SASRemoteLoggerManager
 import com.callara.displaysdk.util.SASLibraryInfo
 import com.callara.displaysdk.util.SASLibraryInfoInterface
 import com.callara.displaysdk.util.SASLog
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class SASVastProcessorImpl(
     iabFrameworksString: String?,
@@ -66,6 +67,7 @@ internal class SASVastProcessorImpl(
                 vastManagerFactory(processedVastMarkup, remoteLoggerManager)
                     .getNextAdInAdPod(timeout)
             } catch (t: Exception) {
+                if (t is CancellationException) throw t
                 // Download or parsing failure; its message is logged below.
                 processingException = t
                 null
