@@ -57,6 +57,8 @@ class AuthenticationInterceptor(private val client: OkHttpClient, private val se
                                 response = retryOriginalRequestWithNewToken(originalRequest, refreshResponse, chain)
                             }
                             4 -> {
+                                response.close()
+                                refreshResponse.close()
                                 sessionRepo.clearUserData()
                                 sessionRepo.setSession(null)
 
@@ -75,6 +77,7 @@ class AuthenticationInterceptor(private val client: OkHttpClient, private val se
                                     .body("User logged out".toResponseBody(null))
                                     .build()
                             }
+                            else -> refreshResponse.close()
                         }
                     }
                 }
