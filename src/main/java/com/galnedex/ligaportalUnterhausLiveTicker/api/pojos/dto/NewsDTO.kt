@@ -26,7 +26,13 @@ data class NewsDTO(
         link = link,
         teaser = teaser,
         category = category,
-        date = DateTimeFormat.forPattern("dd.MM.yyyy HH:mm").parseDateTime(date),
+        date = date?.let {
+            try {
+                DateTimeFormat.forPattern("dd.MM.yyyy HH:mm").parseDateTime(it)
+            } catch (e: IllegalArgumentException) {
+                null
+            }
+        },
         portal = portal,
         shareLink = shareLink ?: "",
         mediarithmics = mediarithmics
