@@ -497,9 +497,9 @@ class DataRepo(
         val CATEGORY_PHONE = "phone"
 
         fun isTablet(context: Context): Boolean {
-            // Only the LARGE size class counts as a tablet. SMALL, NORMAL and XLARGE layouts all
+            // The LARGE and XLARGE size classes count as a tablet. SMALL and NORMAL layouts
             // report as phone.
-            return (context.resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE
+            return (context.resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE
         }
 
         fun getCategory(context: Context): String {
