@@ -137,7 +137,7 @@ class SettingsModel(private val sharedPrefs: SharedPreferences, private val encr
         if (getUser() == null) return null
         try {
             val names = getUser()?.displayName?.split(" ")
-            if (names != null && names.isEmpty()) {
+            if (names == null || names.isEmpty()) {
                 return "${getUser()?.firstName?.first()}${getUser()?.lastName?.first()}"
             } else if (names?.size == 1) {
                 return if (names.first().isNotEmpty()) names.first().first().toString() else ""
