@@ -38,12 +38,19 @@ fun View.applyBottomInsetAsPadding() {
         val gestureNavigationPadding =
             insets.getInsets(WindowInsetsCompat.Type.tappableElement()).bottom
         val cutoutPadding = insets.getInsets(WindowInsetsCompat.Type.displayCutout()).bottom
-        insets.displayCutout?.waterfallInsets?.bottom ?: 0
+        val waterfallPadding = insets.displayCutout?.waterfallInsets?.bottom ?: 0
+        val finalPadding = max(
+            systemPadding,
+            max(
+                gestureNavigationPadding,
+                max(cutoutPadding, waterfallPadding)
+            )
+        )
         v.setPadding(
             v.paddingLeft,
             v.paddingTop,
             v.paddingRight,
-            paddingBottom + systemPadding
+            paddingBottom + finalPadding
         )
         return@setOnApplyWindowInsetsListener insets
     }
