@@ -239,6 +239,7 @@ class EditProfileActivity : BaseSubActivity(){
                 },
                 {
                     it.printStackTrace() //TODO Error Handling
+                    showErrorSnackbar(getString(R.string.text_general_error))
 
                 }
             )
