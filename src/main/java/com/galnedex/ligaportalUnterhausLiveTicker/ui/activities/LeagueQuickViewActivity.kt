@@ -47,13 +47,14 @@ class LeagueQuickViewActivity : BaseSubActivity() {
     var currentVisibleBottomIndex = 0
     /**
      * Read when the activity is constructed, before onCreate overwrites selectedLeague, so finish
-     * can put the previous selection back.
+     * can put the previous selection back. A recreated activity takes it from the saved state.
      */
     private var lastSelectedLeagueId = dataRepo.getSelectedLeagueId()
 
     // region create
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        lastSelectedLeagueId = savedInstanceState?.getLong("last_selected_league_id", lastSelectedLeagueId) ?: lastSelectedLeagueId
         // Every screen reading selectedLeague shows this league while the quick view is open.
         dataRepo.setSelectedLeague(league.id)
         if (settingsModel.getSelectedTheme() == AppConstants.Theme.WHITE) {
@@ -66,6 +67,11 @@ class LeagueQuickViewActivity : BaseSubActivity() {
         if (Build.VERSION.SDK_INT >= 35 && settingsModel.getSelectedTheme() == AppConstants.Theme.WHITE) {
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong("last_selected_league_id", lastSelectedLeagueId)
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
