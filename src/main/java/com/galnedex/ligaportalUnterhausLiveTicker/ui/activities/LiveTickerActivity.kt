@@ -520,7 +520,7 @@ class LiveTickerActivity :  BaseSubActivity() {
             dialogBinding.actionButton.setText(R.string.game_type_2)
             event = "startPenaltyShootout"
         } else{
-            dialog?.dismiss()
+            return
         }
 
 
