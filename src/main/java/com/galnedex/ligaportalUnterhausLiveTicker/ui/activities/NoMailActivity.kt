@@ -73,6 +73,8 @@ class NoMailActivity : BaseActivity() {
                             } else {
                                 showErrorSnackbar(getString(R.string.text_general_error))
                             }
+                        } else {
+                            showErrorSnackbar(getString(R.string.text_general_error))
                         }
                     })
         }
