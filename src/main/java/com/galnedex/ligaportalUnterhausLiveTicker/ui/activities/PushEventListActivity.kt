@@ -28,8 +28,8 @@ class PushEventListActivity : BaseSubActivity() {
 
         // Without the mode key the list falls back to teams. The value must match an enum constant
         // name exactly, because valueOf rejects anything else.
-        val mode = intent.extras?.getString(PushEventListActivity.IntentExtraKeys.MODE, PushEventMode.TEAMS.toString())
-        val vm: PushEventListViewModel by viewModel { parametersOf(PushEventMode.valueOf(mode!!)) }
+        val mode = intent.extras?.getString(PushEventListActivity.IntentExtraKeys.MODE, PushEventMode.TEAMS.toString()) ?: PushEventMode.TEAMS.toString()
+        val vm: PushEventListViewModel by viewModel { parametersOf(PushEventMode.valueOf(mode)) }
         this.viewModel = vm
 
         binding.vm = vm
