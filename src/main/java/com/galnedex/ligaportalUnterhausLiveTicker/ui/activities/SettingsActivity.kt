@@ -191,6 +191,5 @@ class SettingsActivity : BaseSubActivity() {
             intent.putExtra("url", url)
             startActivity(intent)
         }
-        firePageImpression("Einstellungen")
     }
 }
