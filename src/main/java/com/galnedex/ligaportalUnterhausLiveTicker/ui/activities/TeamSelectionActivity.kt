@@ -137,7 +137,9 @@ class TeamSelectionActivity : BaseSubActivity() {
         val recommendedTeamsItemViewModels = this@TeamSelectionActivity.binding.vm?.getRecommendedTeamsItemViewModels() ?: emptyList()
         adapter.setItems(recommendedTeamsItemViewModels)
 
+        lateinit var dialog: AlertDialog
         binding.buttonNext.setOnClickListener {
+            dialog.dismiss()
             teamSelectionViewModel.saveSelectedTeams()
 
             handleAction(Actions.StartActivity(
@@ -147,7 +149,7 @@ class TeamSelectionActivity : BaseSubActivity() {
         }
 
         builder.setView(binding.root)
-        val dialog: AlertDialog = builder.create()
+        dialog = builder.create()
         // The dialog spans the full screen width and 80% of its height, e.g. 1600 px on a 2000 px
         // tall screen.
         dialog.setOnShowListener { di: DialogInterface? ->
