@@ -119,7 +119,7 @@ class UserProfileActivity : BaseSubActivity() {
             dialog?.dismiss()
         }
         dialogBinding.buttonFeedback.setOnClickListener {
-            firePageImpression("userprofile_settings_close")
+            firePageImpression("userprofile_settings_feedback")
             dialog?.dismiss()
             val intent = Intent(this, WebViewActivity::class.java)
             intent.putExtra("url", "https://news.scoreboard.example/info/mobile_contact?style=app2020&os=android&version=3.8.7")
