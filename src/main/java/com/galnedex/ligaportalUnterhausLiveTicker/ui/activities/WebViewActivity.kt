@@ -132,19 +132,19 @@ class WebViewActivity : BaseSubActivity() {
                 } else if (request?.hasGesture() == true && view != null) {
                     view.loadUrl(url)
                 }
-                // Returning true cancels the WebView's own load for every navigation that reaches
-                // this point.
-                return true
+                // Returning false lets the WebView load every navigation that reaches this point
+                // itself.
+                return false
             }
         }
         // On recreation the page and its history come from the saved bundle instead of loading the
         // URL again.
+        binding.webView.settings.javaScriptEnabled = true
+        binding.webView.settings.javaScriptCanOpenWindowsAutomatically = true
+        binding.webView.settings.domStorageEnabled = true
         if (savedInstanceState != null) {
             binding.webView.restoreState(savedInstanceState)
         } else {
-            binding.webView.settings.javaScriptEnabled = true
-            binding.webView.settings.javaScriptCanOpenWindowsAutomatically = true
-            binding.webView.settings.domStorageEnabled = true
             var finalUrl = url
             if (!settingsModel.showAds()) {
                 if (finalUrl.contains("?")) {
@@ -297,9 +297,15 @@ class WebViewActivity : BaseSubActivity() {
         var subject = ""
         var body = ""
         for (param in query.split("&")) {
-            val keyValue = param.split("=", limit = 2).map { URLDecoder.decode(it, StandardCharsets.UTF_8.name()) }
+            val keyValue = param.split("=", limit = 2).map {
+                try {
+                    URLDecoder.decode(it, StandardCharsets.UTF_8.name())
+                } catch (e: IllegalArgumentException) {
+                    it
+                }
+            }
             val key = keyValue[0]
-            val value = keyValue[1]
+            val value = keyValue.getOrElse(1) { "" }
             when (key.lowercase(Locale.ROOT)) {
                 "subject" -> subject = value
                 "body" -> body = value
