@@ -219,7 +219,11 @@ class KIActivity : BaseActivity() {
         // execute() blocks until the response arrives, so the stream is read on Dispatchers.IO.
         // The flow emits nothing, and collecting it only runs the reading loop.
         streamScope.launch {
-            getData(service).collectLatest {}
+            try {
+                getData(service).collectLatest {}
+            } catch (e: IOException) {
+                runOnUiThread { showAlertDialog(getString(R.string.text_general_error), true) }
+            }
         }
         // After 85000 ms, if isTextDone() holds, the report is ended even when the stream has not closed.
         streamScope.launch {
@@ -271,7 +275,8 @@ class KIActivity : BaseActivity() {
                 }
             }
         } catch (e: IOException) {
-            // A broken stream just ends the report
+            // A broken stream shows the general error
+            runOnUiThread { showAlertDialog(getString(R.string.text_general_error), true) }
         } finally {
             // The reader is closed again here, and endText() can also be reached from the loop and
             // from the 85000 ms timer.
