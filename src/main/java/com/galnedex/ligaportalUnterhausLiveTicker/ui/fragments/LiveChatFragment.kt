@@ -175,7 +175,7 @@ class LiveChatFragment(val game: GameDetails?, val news: News?) : BaseFragment()
                         }
 
                         var position = layoutManager.findLastVisibleItemPosition()
-                        var vm = (liveChatViewModel.items.last() as? LiveChatItemViewModel)
+                        var vm = (liveChatViewModel.items.lastOrNull() as? LiveChatItemViewModel)
                         if (!allItemsLoaded) {
                             vm?.chatItem?.let { news ->
                                 liveChatViewModel.loadComments(news.id!!) { num ->
@@ -224,15 +224,15 @@ class LiveChatFragment(val game: GameDetails?, val news: News?) : BaseFragment()
         // The trailing space matters: deleting it leaves "@username:", which is the text
         // beforeTextChanged looks for to clear the reply.
         binding.textInput.setText("@" + chatItem.username + ": ")
-        showKeyboard(binding.textInput.context)
         binding.textInput.requestFocus()
+        showKeyboard(binding.textInput.context)
         // Puts the cursor after the prefix so typing continues behind it.
         binding.textInput.setSelection(binding.textInput.text?.length ?: 0)
     }
 
     fun showKeyboard(context: Context) {
         val imm: InputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
+        imm.showSoftInput(binding.textInput, 0)
     }
 
     fun closeKeyboard() {
