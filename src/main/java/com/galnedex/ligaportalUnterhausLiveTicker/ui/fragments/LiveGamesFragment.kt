@@ -86,4 +86,9 @@ class LiveGamesFragment : BaseFragment(), LifecycleObserver {
     fun onBackground() {
         Timber.d("onBackground")
     }
+
+    override fun onDestroyView() {
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
+        super.onDestroyView()
+    }
 }
