@@ -222,6 +222,7 @@ class LiveTickerLineupPlayerSelectionFragment : BasePageFragment() {
 
         dialogBinding.btnClearPlayer.setOnClickListener {
             draggablePlayerViewLayout.clearPlayer()
+            sharedViewModel.updatePlayerCountInfoText()
             alertDialog?.dismiss()
         }
 
