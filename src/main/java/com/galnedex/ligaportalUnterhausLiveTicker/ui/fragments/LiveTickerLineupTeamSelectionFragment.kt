@@ -71,6 +71,7 @@ class LiveTickerLineupTeamSelectionFragment: BasePageFragment() {
     ) {
         // One running index across all rows, so the formation's numbers must add up to no more
         // than the players list holds.
+        if (lineupDetails.sum() > players.size) return
         var currentPlayer = 0
         lineupDetails.forEach { numPlayers ->
             val playerRow = createPlayerRow()
