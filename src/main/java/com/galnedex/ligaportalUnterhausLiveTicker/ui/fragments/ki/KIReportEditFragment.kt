@@ -53,7 +53,7 @@ class KIReportEditFragment : BaseFragment() {
         binding.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 val htmlString = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    Html.toHtml(binding.editText.text, Html.FROM_HTML_MODE_COMPACT).toString()
+                    Html.toHtml(binding.editText.text, Html.TO_HTML_PARAGRAPH_LINES_INDIVIDUAL).toString()
                 } else {
                     @Suppress("DEPRECATION")
                     Html.toHtml(binding.editText.text).toString()
@@ -72,7 +72,7 @@ class KIReportEditFragment : BaseFragment() {
 
             override fun afterTextChanged(p0: Editable?) {
                 val htmlString = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    Html.toHtml(binding.editText.text, Html.FROM_HTML_MODE_COMPACT).toString()
+                    Html.toHtml(binding.editText.text, Html.TO_HTML_PARAGRAPH_LINES_INDIVIDUAL).toString()
                 } else {
                     @Suppress("DEPRECATION")
                     Html.toHtml(binding.editText.text).toString()
@@ -110,7 +110,7 @@ class KIReportEditFragment : BaseFragment() {
             }
             is KISaveReportTemporary -> {
                 val htmlString = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    Html.toHtml(binding.editText.text, Html.FROM_HTML_MODE_COMPACT).toString()
+                    Html.toHtml(binding.editText.text, Html.TO_HTML_PARAGRAPH_LINES_INDIVIDUAL).toString()
                 } else {
                     @Suppress("DEPRECATION")
                     Html.toHtml(binding.editText.text).toString()
@@ -172,7 +172,7 @@ class KIReportEditFragment : BaseFragment() {
         report?.apply {
             val titleText = binding.titleText.text.toString()
             val htmlString = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                Html.toHtml(binding.editText.text, Html.FROM_HTML_MODE_COMPACT).toString()
+                Html.toHtml(binding.editText.text, Html.TO_HTML_PARAGRAPH_LINES_INDIVIDUAL).toString()
             } else {
                 @Suppress("DEPRECATION")
                 Html.toHtml(binding.editText.text).toString()
