@@ -158,4 +158,10 @@ class MenuView @JvmOverloads constructor(
             binding.bannerfrei.visibility = GONE
         }
     }
+
+    override fun onDetachedFromWindow() {
+        loggedInDisposable?.dispose()
+        loggedInDisposable = null
+        super.onDetachedFromWindow()
+    }
 }
