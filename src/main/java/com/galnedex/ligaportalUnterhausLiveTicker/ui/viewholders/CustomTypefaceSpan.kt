@@ -7,6 +7,8 @@ import android.text.style.TypefaceSpan
 
 class CustomTypefaceSpan(typeface: Typeface) : TypefaceSpan("") {
 
+    private val customTypeface: Typeface = typeface
+
     override fun updateDrawState(ds: TextPaint) {
         applyCustomTypeface(ds)
     }
@@ -21,6 +23,6 @@ class CustomTypefaceSpan(typeface: Typeface) : TypefaceSpan("") {
     private fun applyCustomTypeface(paint: Paint) {
         val oldTypeface = paint.typeface
         val oldStyle = oldTypeface?.style ?: 0
-        paint.typeface = Typeface.create(typeface, oldStyle)
+        paint.typeface = Typeface.create(customTypeface, oldStyle)
     }
 }
