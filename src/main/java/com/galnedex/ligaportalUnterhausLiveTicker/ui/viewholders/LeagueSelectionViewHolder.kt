@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 
 import com.galnedex.ligaportalUnterhausLiveTicker.R
 import com.galnedex.ligaportalUnterhausLiveTicker.databinding.ItemLeagueSelectionBinding
+import com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.itemviewmodels.ItemViewModel
 
 class LeagueSelectionViewHolder(binding: ViewDataBinding) : ItemViewHolder(binding) {
 
@@ -48,5 +49,16 @@ class LeagueSelectionViewHolder(binding: ViewDataBinding) : ItemViewHolder(bindi
                 }
             }
         }
+    }
+
+    // A recycled holder starts collapsed when it is bound to a different league.
+    override fun bind(item: ItemViewModel) {
+        if (item !== viewModel && isExpanded) {
+            isExpanded = false
+            itemBinding.imgArrow.rotation = 0F
+            itemBinding.recyclerView.layoutParams = itemBinding.recyclerView.layoutParams.apply { height = 0 }
+            itemView.setBackgroundColor(Color.TRANSPARENT)
+        }
+        super.bind(item)
     }
 }
