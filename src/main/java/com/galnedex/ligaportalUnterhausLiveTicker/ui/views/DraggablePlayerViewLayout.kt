@@ -28,6 +28,7 @@ class DraggablePlayerViewLayout @JvmOverloads constructor(
     private var dY = 0.0f
     private var lastAction = 0
     private var draggingStarted = false
+    private var pendingDragStart: Runnable? = null
 
     /**
      * Assigning new data refreshes the name, number and edit icon at once.
@@ -136,13 +137,17 @@ class DraggablePlayerViewLayout @JvmOverloads constructor(
                         // Dragging starts only after the finger has been held for
                         // longClickDuration. dX/dY keep the finger-to-view offset so the view does
                         // not jump under the finger.
-                        handler.postDelayed({
+                        val downRawX = event.rawX
+                        val downRawY = event.rawY
+                        val dragStart = Runnable {
                             Timber.d("draggin started")
                             this@DraggablePlayerViewLayout.triggerHapticFeedback()
                             draggingStarted = true
-                            dX = view.x - event.rawX
-                            dY = view.y - event.rawY
-                        }, longClickDuration)
+                            dX = view.x - downRawX
+                            dY = view.y - downRawY
+                        }
+                        pendingDragStart = dragStart
+                        handler.postDelayed(dragStart, longClickDuration)
                         lastAction = MotionEvent.ACTION_DOWN
                     }
                     true
@@ -188,9 +193,8 @@ class DraggablePlayerViewLayout @JvmOverloads constructor(
                     Timber.d("UP ${playerData?.player?.name}, offset.y = ${playerData?.translationY}")
 
                     // Cancels a pending drag start, so a touch shorter than longClickDuration
-                    // never starts a drag. This clears every callback queued on this view's
-                    // handler.
-                    handler.removeCallbacksAndMessages(null)
+                    // never starts a drag. Only this view's own drag start callback is removed.
+                    pendingDragStart?.let { handler.removeCallbacks(it) }
 
                     // A release without a drag counts as a click. The event is reported as
                     // consumed only after a real drag.
@@ -200,6 +204,11 @@ class DraggablePlayerViewLayout @JvmOverloads constructor(
                         this@DraggablePlayerViewLayout.callOnClick()
                     }
                     isMoving
+                }
+                MotionEvent.ACTION_CANCEL -> {
+                    pendingDragStart?.let { handler.removeCallbacks(it) }
+                    draggingStarted = false
+                    false
                 }
                 else -> false
             }
