@@ -37,7 +37,7 @@ class LeagueFilterView @JvmOverloads constructor(
   private val settingsModel: SettingsModel by inject()
   private var isInLeagueEditMode = false
   var isOpen: Boolean = false
-  private val anim: AnimatorSet = AnimatorSet().apply {
+  private var anim: AnimatorSet = AnimatorSet().apply {
     duration = 300
     addListener(this@LeagueFilterView)
   }
@@ -216,6 +216,7 @@ class LeagueFilterView @JvmOverloads constructor(
       // The same AnimatorSet is reused for open and close. isOpen is set before cancel(), so if a
       // running set is cancelled, its end callback already sees the new state.
       anim.cancel()
+      anim = AnimatorSet().apply { duration = 300; addListener(this@LeagueFilterView) }
       // Each animator starts from the view's current value, so reversing halfway through continues
       // from where the panel is.
       anim.playTogether(this.createAnimators(0f, 0.8f, -180f))
@@ -244,6 +245,7 @@ class LeagueFilterView @JvmOverloads constructor(
     val translateTo = -binding.filterContent.height.toFloat()
     if (animate) {
       anim.cancel()
+      anim = AnimatorSet().apply { duration = 300; addListener(this@LeagueFilterView) }
       anim.playTogether(this.createAnimators(translateTo, 0f, 0f))
       anim.start()
     } else {
