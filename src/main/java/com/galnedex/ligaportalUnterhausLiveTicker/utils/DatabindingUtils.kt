@@ -99,11 +99,6 @@ object DatabindingUtils {
         if (view.context == null) {
             return
         }
-        // A null or empty URL returns without touching the view, so a recycled view keeps its
-        // previous image.
-        if (imageUrl.isNullOrEmpty()) {
-            return
-        }
         // Glide throws when a load starts for a destroyed Activity, so such loads are skipped. For
         // a ContextThemeWrapper only its direct base is checked, and a base that is not an
         // Activity lets the load go ahead.
