@@ -298,10 +298,13 @@ class GameDetailsViewModel(
         }
 
         updateProgressAnimator?.addListener(object : Animator.AnimatorListener {
+            private var canceled = false
+
             override fun onAnimationRepeat(animation: Animator) {
             }
 
             override fun onAnimationEnd(animation: Animator) {
+                if (canceled) return
                 updateProgressAnimator = ObjectAnimator.ofInt(1000, 0)
                 updateProgressAnimator?.duration = updateInterval.toLong() * 1000
                 updateProgressAnimator?.addUpdateListener {
@@ -311,6 +314,7 @@ class GameDetailsViewModel(
             }
 
             override fun onAnimationCancel(animation: Animator) {
+                canceled = true
             }
 
             override fun onAnimationStart(animation: Animator) {
@@ -506,7 +510,7 @@ class GameDetailsViewModel(
                 scoreContainerBackground.set(R.drawable.game_details_score_container_bg_pre)
             }
         } else {
-            if (canceled == 0 && (state == 10 || state == 99) && g.tickerState == 0) {
+            if (canceled == 0 && (state == 50 || state == 99) && g.tickerState == 0) {
                 scoreContainerBackground.set(R.drawable.game_details_score_container_bg_gray)
             } else scoreContainerBackground.set(R.drawable.game_details_score_container_bg_post)
         }
@@ -819,6 +823,7 @@ class GameDetailsViewModel(
     override fun onCleared() {
         // The countdown lives outside compositeDisposable, so it needs its own disposal here.
         countDownDisposable?.dispose()
+        updateProgressAnimator?.cancel()
         super.onCleared()
     }
 }
