@@ -99,6 +99,7 @@ class HomeViewModel(
                     fireMediarithmicsCall()
                 },
                 {error ->
+                    loading.set(false)
                     error.printStackTrace()
                     action.onNext(Actions.Error(error))
                 })
