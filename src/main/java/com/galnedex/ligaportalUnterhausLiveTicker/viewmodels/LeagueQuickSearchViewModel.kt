@@ -31,6 +31,7 @@ class LeagueQuickSearchViewModel(
      * the step subscriptions.
      */
     private var searchDisposable: Disposable? = null
+    private var leagueDisposable: Disposable? = null
     val items = ObservableArrayList<ItemViewModel>()
     val scrollToPosition: PublishSubject<Int> = PublishSubject.create<Int>()
     /**
@@ -111,7 +112,8 @@ class LeagueQuickSearchViewModel(
                 {
                     // Leagues of the previously chosen state are removed first, so changing the
                     // state replaces the list instead of appending to it.
-                    items.removeIf { it is LeagueQuickSearchLeagueItemViewModel }
+                    items.removeIf { it is LeagueQuickSearchLeagueItemViewModel || it is LeagueQuickSearchLoadingItemViewModel }
+                    leagueDisposable?.dispose()
 
                     loadLeagues(selectedType, it)
                 },
@@ -127,7 +129,7 @@ class LeagueQuickSearchViewModel(
         searchDisposable?.dispose()
 
         val loadingViewModel = LeagueQuickSearchLoadingItemViewModel()
-        items.removeIf { it is LeagueQuickSearchLeagueItemViewModel }
+        items.removeIf { it is LeagueQuickSearchLeagueItemViewModel || it is LeagueQuickSearchLoadingItemViewModel }
         items.add(loadingViewModel)
 
         searchDisposable = dataRepo.searchLeagues(searchTerm)
@@ -169,7 +171,7 @@ class LeagueQuickSearchViewModel(
                     items.remove(loadingViewModel)
                     it.printStackTrace()
                 }
-            ))
+            ).also { leagueDisposable = it })
     }
 
     private fun createItemViewModels(provinces: List<LeagueProvince>, state: Int, type: Int): List<LeagueQuickSearchLeagueItemViewModel> {
