@@ -10,6 +10,7 @@ import com.galnedex.ligaportalUnterhausLiveTicker.utils.toRx
 import com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.itemviewmodels.LeagueSearchItemViewModel
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 class LeagueSearchViewModel(
@@ -22,6 +23,7 @@ class LeagueSearchViewModel(
     val searchTerm = ObservableField<String>("")
     val items: ObservableList<LeagueSearchItemViewModel> = ObservableArrayList()
     private val searchCompositeDisposable = CompositeDisposable()
+    private var searchDisposable: Disposable? = null
 
     init {
         // Nothing is loading until a term has been typed.
@@ -49,8 +51,9 @@ class LeagueSearchViewModel(
     fun search(searchTerm: String) {
         loading.set(true)
 
-        // Earlier searches are not cancelled. Each response replaces the list when it arrives, so
-        // the last response to arrive wins.
+        // An earlier search still running is cancelled, so only the latest term's response
+        // replaces the list.
+        searchDisposable?.let { compositeDisposable.remove(it) }
         compositeDisposable.add(dataRepo.searchLeagues(searchTerm)
             .subscribeOn(ioScheduler)
             .observeOn(mainScheduler)
@@ -66,7 +69,7 @@ class LeagueSearchViewModel(
                     loading.set(false)
                     it.printStackTrace()
                 }
-            ))
+            ).also { searchDisposable = it })
     }
 
     private fun createItemViewModels(results: List<LeagueSearch>): List<LeagueSearchItemViewModel> {
