@@ -46,7 +46,7 @@ class LeagueSelectionViewModel(private val ioScheduler: Scheduler, private val m
     private var provinces: List<LeagueProvince> = emptyList()
     private var defaultLeagueData: DefaultLeagueData? = null
 
-    private val leagueCompositeDisposable = CompositeDisposable()
+    private val leagueCompositeDisposable = CompositeDisposable().also { compositeDisposable.add(it) }
 
     var newSelectionLeagueId: Long = 0
 
@@ -89,9 +89,11 @@ class LeagueSelectionViewModel(private val ioScheduler: Scheduler, private val m
                         // Long.
                         val t = it.toLong()
 
-                        Timer().schedule(object : TimerTask() {
+                        val timer = Timer()
+                        timer.schedule(object : TimerTask() {
                             override fun run() {
                                 pushRepo.subscribeToTeamStandardPush(t)
+                                timer.cancel()
                             }
                         }, delay
                         )
@@ -99,8 +101,7 @@ class LeagueSelectionViewModel(private val ioScheduler: Scheduler, private val m
                 }, {
                     it.printStackTrace()
                     // If the default teams cannot be loaded, the flow still continues to the
-                    // default leagues.
-                    getDefaultLeagues()
+                    // default leagues through the branch started in init.
                 }))
     }
 
@@ -121,9 +122,11 @@ class LeagueSelectionViewModel(private val ioScheduler: Scheduler, private val m
                     if (isOnboarding && userRepo.isLoggedIn()) {
                         userFavorites.favoriteTeams.forEach {
                             val delay = (300..1200).random().toLong()
-                            Timer().schedule(object : TimerTask() {
+                            val timer = Timer()
+                            timer.schedule(object : TimerTask() {
                                 override fun run() {
                                     pushRepo.subscribeToTeamStandardPush(it.id)
+                                    timer.cancel()
                                 }
                             }, delay
                             )
@@ -205,7 +208,7 @@ class LeagueSelectionViewModel(private val ioScheduler: Scheduler, private val m
                             loading.set(false)
                             it.printStackTrace()
                             it.printStackTrace()
-                            action.onNext(Actions.SnackbarText(Unit.toString()))
+                            action.onNext(Actions.SnackbarText(it.localizedMessage ?: it.toString()))
                         })
                 add(disposable)
             }
