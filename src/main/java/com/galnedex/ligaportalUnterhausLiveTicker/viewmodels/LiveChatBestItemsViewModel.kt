@@ -160,6 +160,7 @@ class LiveChatBestItemsViewModel
             settingsModel.getSelectedLeague()?.let {
                 // A missing adserverPageId falls back to 0.
                 this.items.add(SASBannerItemViewModel(84169L, bannerType, it.adserverPageId ?: 0, true, false, false, context.resources.displayMetrics.widthPixels))
+                val formatId = bannerType
                 // Rotate through the banner formats for the next banner
                 bannerType = when (bannerType) {
                     23060L -> 24013L
@@ -168,7 +169,7 @@ class LiveChatBestItemsViewModel
                 }
                 action.onNext(Actions.DebugPopup(
                         "SiteId: 84169" +
-                                "\nFormatId: $bannerType" +
+                                "\nFormatId: $formatId" +
                                 "\nAdserverPageId: ${it.adserverPageId}" +
                                 "\nTargetId: os=android" +
                                 "\nSAS Version: ${SASLibraryInfo.version}" +
