@@ -96,8 +96,7 @@ class LiveChatFragmentViewModel(private val ioScheduler: Scheduler,
 
     fun loadComments(lastCommentId: Long? = null, callback: (size: Int) -> Unit) {
         // Returns at once while any load is running or before onGame/onNews has set a source. A
-        // timer-triggered refresh that arrives mid-load is dropped the same way, and it schedules
-        // no further poll.
+        // timer-triggered refresh that arrives mid-load waits another interval instead.
         if ((gameDetails == null && news == null) || loading.get()) return
 
         loading.set(true)
@@ -114,10 +113,10 @@ class LiveChatFragmentViewModel(private val ioScheduler: Scheduler,
 
                     val firstLoad = items.isEmpty()
 
-                    if (firstLoad) {
-                        // Live updates insert each item at index 0, which flips their order. Later
-                        // responses are reversed first so they end up on top in the response's
-                        // order.
+                    if (firstLoad || lastCommentId != null) {
+                        // Live updates insert each item at index 0, which flips their order. Live
+                        // update responses are reversed first so they end up on top in the
+                        // response's order.
                         mergeItems(liveChatDataResponse.data, firstLoad, lastCommentId != null)
                     } else {
                         mergeItems(liveChatDataResponse.data.reversed(), firstLoad, lastCommentId != null)
@@ -131,8 +130,7 @@ class LiveChatFragmentViewModel(private val ioScheduler: Scheduler,
                         // value stops polling.
                         val refreshRate = liveChatDataResponse.refreshRate ?: 60
                         if (refreshRate > 0) {
-                            compositeDisposable.add(Single.timer(refreshRate.toLong(),
-                                TimeUnit.SECONDS).subscribe { t1, t2 -> loadComments(lastCommentId, callback) })
+                            schedulePoll(refreshRate.toLong(), callback)
                         }
                     }
 
@@ -146,8 +144,18 @@ class LiveChatFragmentViewModel(private val ioScheduler: Scheduler,
                 },
                 { throwable: Throwable ->
                     loading.set(false)
+                    showNetworkError(throwable)
+                    if (lastCommentId == null) {
+                        schedulePoll(60, callback)
+                    }
                     throwable.printStackTrace()
                 }))
+    }
+
+    private fun schedulePoll(delay: Long, callback: (size: Int) -> Unit) {
+        compositeDisposable.add(Single.timer(delay, TimeUnit.SECONDS).subscribe { _, _ ->
+            if (loading.get()) schedulePoll(delay, callback) else loadComments(null, callback)
+        })
     }
 
     fun mergeItems(newItems: List<LiveChatItemDTO>, initialMode: Boolean, scrollMode: Boolean) {
