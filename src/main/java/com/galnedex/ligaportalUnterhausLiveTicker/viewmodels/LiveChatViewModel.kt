@@ -83,6 +83,8 @@ class LiveChatViewModel(
                                 // subscription and then every 60 seconds. Each result replaces
                                 // game.
                                 dataRepo.getGameDetails(gameDetails.id)
+                                    .doOnError { it.printStackTrace() }
+                                    .onErrorResumeNext(Observable.empty<GameDetails>())
                             }
                             .map { this.game = it;it }
                             .subscribeOn(ioScheduler)
