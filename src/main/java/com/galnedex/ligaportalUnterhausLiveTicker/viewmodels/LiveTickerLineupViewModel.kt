@@ -134,6 +134,7 @@ class LiveTickerLineupViewModel(private val ioScheduler: Scheduler,
                 },
                         {
                             it.printStackTrace()
+                            action.onNext(Actions.Error(it))
                         }))
     }
 
@@ -256,7 +257,7 @@ class LiveTickerLineupViewModel(private val ioScheduler: Scheduler,
         }
         // The dialog is offered only when no template was applied for this team and the lineup has
         // 11 entries; every other case goes straight to lineup selection.
-        if(!templateSelected && teamLineupData.lineup.map { (it.player?.name ?: "").isNotEmpty() || (it.playerName ?: "").isNotEmpty() }.size == 11) {
+        if(!templateSelected && teamLineupData.lineup.count { (it.player?.name ?: "").isNotEmpty() || (it.playerName ?: "").isNotEmpty() } == 11) {
             navigator.showLastUsedLinedupDialog(teamLineupData.date)
         } else {
             navigateToLineupSelection()
@@ -268,7 +269,9 @@ class LiveTickerLineupViewModel(private val ioScheduler: Scheduler,
             LineupTeamSelection.HOME -> {
                 // Requires homeLineupTemplate to be set; callers only reach this after a template
                 // was stored.
-                onLineupSystemSelected(homeLineupTemplate!!.formation)
+                if (this.selectedTeam == LineupTeamSelection.HOME)
+                    onLineupSystemSelected(homeLineupTemplate!!.formation)
+                else selectedHomeLineupSystem = homeLineupTemplate!!.formation
                 // Entries are written by index into the existing slots, so the template lineup
                 // must not be longer than selectedHomePlayers.
                 homeLineupTemplate!!.lineup.forEachIndexed { index, player ->
@@ -429,8 +432,8 @@ class LiveTickerLineupViewModel(private val ioScheduler: Scheduler,
                     navigator.showLineupSavedDialog(release, it)
                 }, {
                     it.printStackTrace()
-                    // Save errors are passed to the action stream so the screen can react; load
-                    // errors above are only printed.
+                    // Save errors are passed to the action stream so the screen can react, as are
+                    // lineup creation errors; other load errors above are only printed.
                     action.onNext(Actions.Error(it))
                 }))
     }
