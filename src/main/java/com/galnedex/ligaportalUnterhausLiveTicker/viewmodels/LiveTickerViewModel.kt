@@ -320,7 +320,7 @@ class LiveTickerViewModel(
 			val initialMinute = minuteInt
 			action.onNext(LiveTickerActivity.StartMinuteDialog(initialMinute,
 				LiveTickerMinuteDialog.OnMinuteChangeListener { changedMinute ->
-					minuteOffset = changedMinute - initialMinute
+					minuteOffset += changedMinute - initialMinute
 
 					currentGame?.let { game ->
 						minuteInt = GameUtils.getGameMinute(
