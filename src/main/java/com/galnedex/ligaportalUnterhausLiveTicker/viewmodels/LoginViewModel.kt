@@ -94,11 +94,13 @@ class LoginViewModel(
     private fun onLoginError(exception: Throwable) {
         loading.set(false)
         Timber.i("login failed")
-        // A 401 means the credentials were refused and gets a snackbar; other HTTP status codes
-        // show nothing, and non-HTTP failures go out as a generic error.
+        // A 401 means the credentials were refused and gets a snackbar; every other failure goes
+        // out as a generic error.
         if (exception is HttpException) {
             if (exception.code() == 401) {
                 action.onNext(Actions.Snackbar(R.string.login_text_error))
+            } else {
+                action.onNext(Actions.Error(exception))
             }
         } else {
             action.onNext(Actions.Error(exception))
