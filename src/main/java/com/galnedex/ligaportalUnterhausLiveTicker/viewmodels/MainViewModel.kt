@@ -33,6 +33,7 @@ import io.reactivex.Observable
 import io.reactivex.rxkotlin.addTo
 import kotlinx.coroutines.launch
 import unnamed.AppUtils
+import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 
 class MainViewModel(
@@ -280,7 +281,7 @@ class MainViewModel(
         // Actions of the child view model are passed on through this model's action stream.
         viewModel.getActionObservable().subscribe{
             action.onNext(it)
-        }
+        }.addTo(compositeDisposable)
         return viewModel
     }
 
@@ -291,7 +292,7 @@ class MainViewModel(
     fun getUserEmailForBonuspoints() : String {
         val email = userRepo.getUserData()?.email ?: ""
         return if(email.isNotEmpty())
-            "&reportermail=$email"
+            "&reportermail=${URLEncoder.encode(email, "UTF-8")}"
         else
             ""
     }
