@@ -47,6 +47,7 @@ class MyTickerGamesListModel(
                 }, {
                     loading.set(false)
                     it.printStackTrace()
+                    createItems()
                 }
             ))
 
@@ -61,6 +62,7 @@ class MyTickerGamesListModel(
                 }, {
                     loading.set(false)
                     it.printStackTrace()
+                    createItems()
                 }
             ))
     }
