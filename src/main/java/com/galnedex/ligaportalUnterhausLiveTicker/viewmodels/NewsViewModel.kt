@@ -10,6 +10,7 @@ import com.galnedex.ligaportalUnterhausLiveTicker.repos.SettingsModel
 import com.galnedex.ligaportalUnterhausLiveTicker.ui.fragments.NewsFragment
 
 import io.reactivex.Scheduler
+import io.reactivex.disposables.Disposable
 
 class NewsViewModel(
     private val ioScheduler: Scheduler,
@@ -28,6 +29,8 @@ class NewsViewModel(
     private lateinit var metaData: Metadata
 
     val showCategories = ObservableBoolean(false)
+
+    private var newsDisposable: Disposable? = null
 
     fun loadData() {
         noDataAvailable.set(false)
@@ -50,8 +53,8 @@ class NewsViewModel(
                             fetchNews(it.newsUrl, (preSelectedCategory)?.id)
                         }
 
-                        // Called after fetchNews so the clear inside fetchNews does not dispose
-                        // this call.
+                        // Called after fetchNews, which disposes only the previous news request
+                        // and leaves this call pending.
                         fireMediarithmicsCall()
                     },
                     {
@@ -69,9 +72,9 @@ class NewsViewModel(
         loading.set(true)
         noDataAvailable.set(false)
 
-        // Disposes every pending subscription, so a newer category request cancels the previous
+        // Disposes the pending news subscription, so a newer category request cancels the previous
         // one and an older response cannot overwrite the newer list.
-        compositeDisposable.clear()
+        newsDisposable?.let { compositeDisposable.remove(it) }
         compositeDisposable.add(
             dataRepo.getNews(tmpUrl)
                 .subscribeOn(ioScheduler)
@@ -100,7 +103,7 @@ class NewsViewModel(
                         noDataAvailable.set(true)
                         loading.set(false)
                     }
-                )
+                ).also { newsDisposable = it }
         )
     }
 
