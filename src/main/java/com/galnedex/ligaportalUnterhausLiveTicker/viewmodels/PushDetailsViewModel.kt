@@ -37,6 +37,9 @@ class PushDetailsViewModel(private val ioScheduler: Scheduler,
 
     val showGoalVideos = ObservableBoolean(true)
 
+    private var lastPushData: PushData? = pushRepo.pushData
+    private var saveSeq = 0
+
     val competitionFlagUrl = ObservableField<String>("")
     val competitionName = ObservableField<String>("")
 
@@ -175,6 +178,7 @@ class PushDetailsViewModel(private val ioScheduler: Scheduler,
 
     fun save(){
         loading.set(true)
+        val seq = ++saveSeq
         compositeDisposable.add( pushRepo.setEventPush(if(teamId>0) teamId else null,
                 if(gameId>0) gameId else null,
                 if(competitionId>0) competitionId else null,
@@ -193,9 +197,13 @@ class PushDetailsViewModel(private val ioScheduler: Scheduler,
                     loading.set(false)
                     // The returned data replaces the local flags, so the screen shows what the
                     // repo sent back.
-                    setPushData(it)
+                    if (seq == saveSeq) {
+                        lastPushData = it
+                        setPushData(it)
+                    }
                 },{
                     loading.set(false)
+                    if (seq == saveSeq) lastPushData?.let { data -> setPushData(data) }
                     it.printStackTrace()
                 }))
     }
@@ -207,7 +215,7 @@ class PushDetailsViewModel(private val ioScheduler: Scheduler,
     fun onLineupClicked(){
         lineup.set(!lineup.get())
         updateAllStatus()
-        // Every toggle starts its own request, and each reply applies setPushData in turn.
+        // Every toggle starts its own request, and only the reply to the latest one applies setPushData.
         save()
     }
 
