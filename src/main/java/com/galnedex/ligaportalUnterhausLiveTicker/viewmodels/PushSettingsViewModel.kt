@@ -132,6 +132,9 @@ class PushSettingsViewModel constructor(
                             loading.set(false)
                         }, {
                             it.printStackTrace()
+                            loading.set(false)
+                            if (mute != null) this.mute.set(!mute)
+                            if (generalNews != null) this.generalNews.set(!generalNews)
                         })
         )
     }
@@ -170,6 +173,7 @@ class PushSettingsViewModel constructor(
                     muteDate.set(if (it.mute) it.muteDate.toString("dd.MM.yyyy HH:mm") else "")
                 }, {
                     it.printStackTrace()
+                    loading.set(false)
                 }))
     }
 
