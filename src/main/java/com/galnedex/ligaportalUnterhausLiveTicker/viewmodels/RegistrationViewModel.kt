@@ -149,9 +149,11 @@ class RegistrationViewModel constructor (
                         }, {
                             it.printStackTrace()
                             loading.set(false)
-                            // Non-HTTP failures only clear loading and log. No message is shown.
+                            // Non-HTTP failures show the general error.
                             if(it is HttpException) {
                                 handleHttpException(it)
+                            } else {
+                                action.onNext(Actions.Snackbar(R.string.text_general_error))
                             }
                         })
         )
