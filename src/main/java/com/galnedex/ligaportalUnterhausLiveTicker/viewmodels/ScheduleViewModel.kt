@@ -97,8 +97,9 @@ class ScheduleViewModel(private val isQuickView: Boolean,
         if (defaultRound == 0L) defaultRound = id
         rounds.clear()
         // When no round is current, indexOfFirst gives -1 and no round counts as earlier.
-        val currentRoundIndex = metaData.rounds?.indexOfFirst { it.isCurrent }?:0
-        metaData.rounds?.sortedBy { it.sorting }?.forEachIndexed() { index, round ->
+        val sortedRounds = metaData.rounds?.sortedBy { it.sorting }
+        val currentRoundIndex = sortedRounds?.indexOfFirst { it.isCurrent }?:0
+        sortedRounds?.forEachIndexed() { index, round ->
             val vm = ScheduleRoundFilterItemViewModel(round, round.id == selectedRoundId, index < currentRoundIndex)
             vm.actionObservable.subscribe { action.onNext(it) }
             rounds.add(vm)
@@ -198,9 +199,9 @@ class ScheduleViewModel(private val isQuickView: Boolean,
         var adsCounter = 0
         var adShown = false
         dateList.forEach {
-            val dailyGames = it.let { day -> schedule.games.filter { it.date?.toLocalDate() == day } }
+            var dailyGames = it.let { day -> schedule.games.filter { it.date?.toLocalDate() == day } }
             if(dailyGames.isNotEmpty()) {
-                dailyGames.sortedBy { it.date }
+                dailyGames = dailyGames.sortedBy { it.date }
                 //Add Date Header
                 val onClickFun: () -> Unit = {
                     showOdds = !showOdds
