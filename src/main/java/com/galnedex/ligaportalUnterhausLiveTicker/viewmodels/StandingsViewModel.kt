@@ -23,6 +23,7 @@ import com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.itemviewmodels.Stan
 import com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.itemviewmodels.StandingsTeamItemViewModel
 
 import io.reactivex.Scheduler
+import io.reactivex.disposables.CompositeDisposable
 
 import java.util.Locale
 
@@ -47,6 +48,7 @@ class StandingsViewModel(
      */
     private var allStats: List<Statistics>? = null
     private var selectedFilter: String? = null
+    private var filterDisposables: CompositeDisposable? = null
 
     val items: ObservableList<ItemViewModel> = ObservableArrayList()
     val filter: ObservableList<ItemViewModel> = ObservableArrayList()
@@ -162,6 +164,8 @@ class StandingsViewModel(
     private fun createFilterItems(stats: List<Statistics>, screenWidth: Int) {
         val itemsList: MutableList<ItemViewModel> = mutableListOf()
         val title = resources.getString(R.string.standings_filter_title)
+        filterDisposables?.let { compositeDisposable.remove(it) }
+        val chipDisposables = CompositeDisposable().also { filterDisposables = it; compositeDisposable.add(it) }
         itemsList.add(StandingsFilterNameViewModel(title))
         itemsList.addAll(
                 stats.filter { it.title.isNotEmpty() }.map {
@@ -174,8 +178,8 @@ class StandingsViewModel(
                             showAtFlag = it.countryFlag.equals("at", true)
                     )
                     // Each rebuild adds a new subscription for each new chip model to
-                    // compositeDisposable.
-                    compositeDisposable.add(
+                    // chipDisposables, and the previous rebuild's set is disposed.
+                    chipDisposables.add(
                             model.actionObservable
                                     .subscribeOn(ioScheduler)
                                     .observeOn(mainScheduler)
