@@ -31,7 +31,7 @@ class TransfersDetailsViewModel(
         compositeDisposable.add(
             dataRepo.getTransfers(leagueId)
                 .subscribeOn(ioScheduler)
-                .observeOn(ioScheduler)
+                .observeOn(mainScheduler)
                 .subscribe({
                     title.set(it.title)
                     items.clear()
