@@ -93,6 +93,7 @@ class UserProfileViewModel(
     //games
     var historyGames: List<ProfileGame>? = null
     var upcomingGames: List<ProfileGame>? = null
+    private var gamesRequestId = 0
 
     fun openMyUserProfile() {
         // Must be set before loadUserdata(true), because loadGames branches on it to choose the
@@ -237,6 +238,9 @@ class UserProfileViewModel(
                         R.drawable.icon_profile_mail_check_open
                     )
                 )
+            } else {
+                apporeEmailVisible.set(View.GONE)
+                emailIcon.set(AppCompatResources.getDrawable(context, R.drawable.icon_profile_mail_check))
             }
             if (!it.allowNewsletter) {
                 newsletterButtonVisible.set(View.VISIBLE)
@@ -335,12 +339,14 @@ class UserProfileViewModel(
     fun loadGames(index: Int) {
         // Cleared up front so the previous tab's rows disappear while the request runs.
         games.clear()
+        val requestId = ++gamesRequestId
         if (isMyProfile.get() == 0) {
             compositeDisposable.add(
                 dataRepo.getMyTickerGames(if (index == 1) "history" else "upcoming")
                     .subscribeOn(ioScheduler)
                     .observeOn(mainScheduler)
                     .subscribe({
+                        if (requestId != gamesRequestId) return@subscribe
                         // Cleared again so each response replaces the list instead of appending to
                         // it.
                         games.clear()
@@ -463,11 +469,11 @@ class UserProfileViewModel(
     fun bitmapToFile(bitmap: Bitmap, fileName: String, cacheDir: File): File? {
         val file = File(cacheDir, fileName)
         return try {
-            val fos = FileOutputStream(file)
-            // Quality 100 is the least lossy JPEG setting.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                // Quality 100 is the least lossy JPEG setting.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+            }
             file
         } catch (e: IOException) {
             e.printStackTrace()
