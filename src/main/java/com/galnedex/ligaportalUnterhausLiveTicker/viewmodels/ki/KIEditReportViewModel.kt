@@ -66,8 +66,8 @@ class KIEditReportViewModel (
 
     /**
      * While editing, this only closes edit mode and returns without emitting anything. The publish
-     * dialog is shown only outside edit mode. The label is reset to PUBLISH even when
-     * isEditingMode is set.
+     * dialog is shown only outside edit mode. The label is reset to SAVE when isEditingMode is
+     * set, otherwise to PUBLISH.
      */
     fun publishClicked() {
         //cancel edit mode
@@ -77,7 +77,10 @@ class KIEditReportViewModel (
             isFocusableInTouchMode.set(false)
             isFocusable.set(false)
             editButtonText.set(R.string.REPORT_EDIT_EDIT)
-            publishText.set(R.string.REPORT_EDIT_PUBLISH)
+            if (isEditingMode)
+                publishText.set(R.string.REPORT_EDIT_SAVE)
+            else
+                publishText.set(R.string.REPORT_EDIT_PUBLISH)
             return
         }
 
