@@ -201,7 +201,7 @@ class SASNativeAdView(
         // A second load while one is still running is refused with PENDING_AD_LOADING instead of
         // cancelling the first. The error is posted, so the listener always hears of it
         // asynchronously.
-        if (currentLoadingJob != null && currentLoadingJob?.isCompleted == false) {
+        if (currentLoadingJob?.isActive == true) {
             listenerHandler.post {
                 val exception = SASException(SASException.Type.PENDING_AD_LOADING)
                 SASLog.logError("SASNativeAdView did fail to load ad: $exception")
