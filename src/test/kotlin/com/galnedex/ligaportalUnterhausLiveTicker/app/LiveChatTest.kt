@@ -15,6 +15,7 @@ import com.galnedex.ligaportalUnterhausLiveTicker.standin.ChatComment
 import com.galnedex.ligaportalUnterhausLiveTicker.ui.activities.LiveChatActivity
 import com.galnedex.ligaportalUnterhausLiveTicker.ui.fragments.LiveChatFragment
 import com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.itemviewmodels.LiveChatItemViewModel
+import io.reactivex.plugins.RxJavaPlugins
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -126,6 +127,21 @@ class LiveChatTest {
         comment("news/${news.id}", 3, "Gut geschrieben")
         val newsChat = open("news", AppUtils.jsonSerialize(news))
         newsChat.row("Gut geschrieben")
+    }
+
+    @Test
+    fun aFailingLiveScorePollIsNoUnhandledError() {
+        val unhandled = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { unhandled += it }
+        try {
+            app.get<UserRepo>().loginAsGuest().blockingFirst()
+            val gone = app.get<DataRepo>().getGameDetails(5013).blockingFirst().copy(id = 99999) // today's, unknown to the server
+            val chat = open("gameDetails", AppUtils.jsonSerialize(gone))
+            assertFalse(chat.isFinishing)
+            assertEquals(emptyList<Throwable>(), unhandled)
+        } finally {
+            RxJavaPlugins.reset()
+        }
     }
 
     @Test

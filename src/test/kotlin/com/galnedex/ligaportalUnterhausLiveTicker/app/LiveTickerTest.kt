@@ -87,6 +87,10 @@ class LiveTickerTest {
         app.settle(200)
         s.dialogOf<LiveTickerMinuteDialog>().let { s.tap(it, R.id.btnPlus); s.tap(it, R.id.btnPlus); s.tap(it, R.id.btnConfirm) }
         assertEquals("${minute + 2} min.", vm.minute.get())
+        vm.editMinute() // a second correction adds to the first
+        app.settle(200)
+        s.dialogOf<LiveTickerMinuteDialog>().let { s.tap(it, R.id.btnPlus); s.tap(it, R.id.btnConfirm) }
+        assertEquals("${minute + 3} min.", vm.minute.get())
 
         // the game state, after a confirmation: half time, second half, extra time
         vm.gameStatusClicked()
