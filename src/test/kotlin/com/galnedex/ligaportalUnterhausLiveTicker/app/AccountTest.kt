@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 8: the account jobs A2-A7 from the welcome screen, against the stand-in server. */
+/** The account jobs from the welcome screen, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     @get:Rule val app = AppRule()
@@ -62,7 +62,7 @@ class AccountTest {
         reg.supportFragmentManager.findFragmentByTag("f" + reg.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager).currentItem)!!.requireView()
 
     @Test
-    fun a2LegacyAccountOrFacebookTokenIsRecovered() {
+    fun legacyAccountOrFacebookTokenIsRecovered() {
         legacyPrefs("max@example.at", "geheim123")
         val screen = welcome()
         ui.tap(screen, R.id.buttonLegacyLogin, 800)
@@ -80,7 +80,7 @@ class AccountTest {
     }
 
     @Test
-    fun a2FailedRecoveryHidesTheButtonAndEndsTheLoading() {
+    fun failedRecoveryHidesTheButtonAndEndsTheLoading() {
         legacyPrefs("max@example.at", "vergessen")
         val screen = welcome()
         val button = screen.findViewById<View>(R.id.buttonLegacyLogin)
@@ -92,7 +92,7 @@ class AccountTest {
     }
 
     @Test
-    fun a3LoginWithEmailAndPasswordChecksTheFieldsAndThePassword() {
+    fun loginWithEmailAndPasswordChecksTheFieldsAndThePassword() {
         val login = loginScreen()
         ui.tap(login, R.id.buttonLogin)
         ui.assertSnackbar(login, login.getString(R.string.login_text_missing_credentials))
@@ -110,7 +110,7 @@ class AccountTest {
     }
 
     @Test
-    fun a4FacebookLoginRunsUpToTheServiceShowsItsErrorAndLogsInWithAToken() {
+    fun facebookLoginRunsUpToTheServiceShowsItsErrorAndLogsInWithAToken() {
         val login = loginScreen()
         ui.tap(login, R.id.buttonFacebookLogin)
         val facebook = app.nextStarted()!!
@@ -130,7 +130,7 @@ class AccountTest {
     }
 
     @Test
-    fun a5GoogleLoginWaitsForTheCredentialServiceAndLogsInWithAToken() {
+    fun googleLoginWaitsForTheCredentialServiceAndLogsInWithAToken() {
         val login = loginScreen()
         ui.tap(login, R.id.buttonGoogleLogin, 600)
         assertNull(ui.dialog()) // the request goes to the device's credential service, which never answers here
@@ -142,7 +142,7 @@ class AccountTest {
     }
 
     @Test
-    fun a6ForgotPasswordOpensItsPage() {
+    fun forgotPasswordOpensItsPage() {
         val login = loginScreen()
         ui.tap(login, R.id.buttonForgotPassword)
         val page = ui.open(WebViewActivity::class.java)
@@ -150,7 +150,7 @@ class AccountTest {
     }
 
     @Test
-    fun a7RegistrationChecksEachPageRegistersAMaleUserAndGoesOn() {
+    fun registrationChecksEachPageRegistersAMaleUserAndGoesOn() {
         ui.tap(welcome(), R.id.buttonRegister)
         val reg = ui.open(RegistrationActivity::class.java, 800)
         val pager = reg.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager)
@@ -190,7 +190,7 @@ class AccountTest {
     }
 
     @Test
-    fun a7RegistrationShowsTheServersRefusals() {
+    fun registrationShowsTheServersRefusals() {
         ui.tap(welcome(), R.id.buttonRegister)
         val reg = ui.open(RegistrationActivity::class.java, 800)
         val pager = reg.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager)

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** G1-G7: the game details screen as the app opens it, against the stand-in server. */
+/** The game details screen as the app opens it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class GameDetailsTest {
     @get:Rule val app = AppRule()

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** G12: the AI match report (issue 14). */
+/** The AI match report. */
 @RunWith(RobolectricTestRunner::class)
 class KIReportTest {
     @get:Rule val app = AppRule()

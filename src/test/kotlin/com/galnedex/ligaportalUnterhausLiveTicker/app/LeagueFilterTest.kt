@@ -30,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 
-/** M6 the league filter strip of the main screen and M7 sorting the favourite leagues. */
+/** The league filter strip of the main screen and sorting the favourite leagues. */
 @RunWith(RobolectricTestRunner::class)
 class LeagueFilterTest {
     @get:Rule val app = AppRule()

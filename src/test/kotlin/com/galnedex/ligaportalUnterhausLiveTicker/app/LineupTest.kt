@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppUtils
 
-/** G9 and G10: the line-ups and the player search (issue 12). */
+/** The line-ups and the player search. */
 @RunWith(RobolectricTestRunner::class)
 class LineupTest {
     @get:Rule val app = AppRule()

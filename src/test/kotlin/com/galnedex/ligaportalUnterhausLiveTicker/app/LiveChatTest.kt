@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppUtils
 
-/** G11: the live chat of a game or a news article, against the stand-in server. */
+/** The live chat of a game or a news article, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class LiveChatTest {
     @get:Rule val app = AppRule()

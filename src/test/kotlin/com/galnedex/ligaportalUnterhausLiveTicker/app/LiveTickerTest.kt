@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.util.concurrent.TimeUnit
 
-/** G8: the reporter's live ticker input (issue 12). */
+/** The reporter's live ticker input. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTickerTest {
     @get:Rule val app = AppRule()

@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.Base64
 import unnamed.AppUtils
 
-/** Issue 9: Main's dialogs, feedback, pushes and links (M10-M20), from the launcher on the stand-in server. */
+/** Main's dialogs, feedback, pushes and links, from the launcher on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class MainDialogsTest {
     @get:Rule val app = AppRule()
@@ -48,7 +48,7 @@ class MainDialogsTest {
     private val context get() = RuntimeEnvironment.getApplication()
 
     @Test
-    fun confirmMailDialogResendsOpensSupportAndChangesTheAddress() { // M10
+    fun confirmMailDialogResendsOpensSupportAndChangesTheAddress() {
         s.user("max@example.at").emailNotApproved = 1
         val main = s.openMain("max@example.at").get()
         with(s) {
@@ -66,7 +66,7 @@ class MainDialogsTest {
     }
 
     @Test
-    fun accountWithoutMailAddsOne() { // M11
+    fun accountWithoutMailAddsOne() {
         s.user("max@example.at").emailNotApproved = -1
         s.openMain("max@example.at")
         with(s) {
@@ -86,7 +86,7 @@ class MainDialogsTest {
     }
 
     @Test
-    fun newsletterNeedsTheTickAndShowsItsSuccess() { // M12
+    fun newsletterNeedsTheTickAndShowsItsSuccess() {
         val main = s.openMain("max@example.at").get() // max has no newsletter yet
         with(s) {
             val newsletter = dialog()
@@ -102,7 +102,7 @@ class MainDialogsTest {
     }
 
     @Test
-    fun newsletterWithoutAnAddressSaysSo() { // M12
+    fun newsletterWithoutAnAddressSaysSo() {
         val max = s.user("max@example.at")
         val main = s.openMain("max@example.at") { max.email = "" }.get()
         with(s) {
@@ -115,7 +115,7 @@ class MainDialogsTest {
     }
 
     @Test
-    fun reporterAchievementsDialogOpensTheRanking() { // M13
+    fun reporterAchievementsDialogOpensTheRanking() {
         s.openMain("sepp@example.at") // the most points: rank 1, among the top 10
         with(s) {
             assertTrue(dialog().findViewById<android.widget.TextView>(R.id.text1).text.contains("Top 10 "))
@@ -125,7 +125,7 @@ class MainDialogsTest {
     }
 
     @Test
-    fun breakingNewsDialogTurnsTheNewsPushOn() { // M14
+    fun breakingNewsDialogTurnsTheNewsPushOn() {
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         s.openMain { app.server.store.push(app.get<PushRepo>().getPushToken()).generalNews = false }
         with(s) {
@@ -135,7 +135,7 @@ class MainDialogsTest {
     }
 
     @Test
-    fun deniedNotificationsOfferTheSystemSettingsOnce() { // M15
+    fun deniedNotificationsOfferTheSystemSettingsOnce() {
         val main = s.openMain().get()
         val request = shadowOf(main).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
@@ -153,7 +153,7 @@ class MainDialogsTest {
     }
 
     @Test
-    fun ratingDialogFallsBackToTheStorePage() { // M16
+    fun ratingDialogFallsBackToTheStorePage() {
         context.getSharedPreferences("LigaportalSettings", Context.MODE_PRIVATE).edit().putInt("RATING_DIALOG_COUNTER", 10).commit()
         s.openMain()
         with(s) {
@@ -163,7 +163,7 @@ class MainDialogsTest {
     }
 
     @Test
-    fun whatsNewOpensAfterAnUpdate() { // M17
+    fun whatsNewOpensAfterAnUpdate() {
         context.getSharedPreferences("LigaportalSettings", Context.MODE_PRIVATE).edit().putString("WHATS_NEW_VERSION", "3.8.6").commit()
         s.openMain()
         assertTrue(s.started(WebViewActivity::class.java).getStringExtra("url")!!.contains("whatsnew-android.php?version=3.8.7"))
@@ -177,7 +177,7 @@ class MainDialogsTest {
     }
 
     @Test
-    fun pushesAndLinksOpenTheirGameOrNews() { // M18
+    fun pushesAndLinksOpenTheirGameOrNews() {
         val game = app.server.store.games.first { it.live }
         LigaportalApp.isAppInForeground = false // a new process, no screen yet
         // (a) in the background: a notification, tapped, runs through the splash to the game
@@ -216,7 +216,7 @@ class MainDialogsTest {
     }
 
     @Test
-    fun dataErrorReportChecksConsentReasonAndTextAndShowsTheCaseNumber() { // M19
+    fun dataErrorReportChecksConsentReasonAndTextAndShowsTheCaseNumber() {
         val main = s.openMain().get()
         with(s) {
             tap(main, R.id.btnFeedback)
@@ -242,7 +242,7 @@ class MainDialogsTest {
     }
 
     @Test
-    fun illegalContentReportTakesACategoryItsFirstSubCategoryAndATickerEntry() { // M20
+    fun illegalContentReportTakesACategoryItsFirstSubCategoryAndATickerEntry() {
         val game = app.server.store.games.first { it.live && it.events.isNotEmpty() }
         val main = s.openMain()
         main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.ligaportal.at/live-ticker/${game.id}")))
@@ -279,7 +279,7 @@ class MainDialogsTest {
     }
 
     @Test
-    fun illegalChatCommentReportIsSentWithItsSubCategory() { // M20
+    fun illegalChatCommentReportIsSentWithItsSubCategory() {
         val store = app.server.store
         val comment = ChatComment(store.nextId(), "game/5013", 3, "Du bist ein Betrüger", store.now(), null).also { store.chat.add(it) }
         s.login("max@example.at")

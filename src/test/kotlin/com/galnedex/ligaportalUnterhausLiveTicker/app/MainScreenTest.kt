@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 
-/** M2-M5 and M9: the tabs of the main screen, switched by its bottom bar, filled from the stand-in server. */
+/** The tabs of the main screen, switched by its bottom bar, filled from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     @get:Rule val app = AppRule()

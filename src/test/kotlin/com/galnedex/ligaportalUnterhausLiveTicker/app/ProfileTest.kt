@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.FileOutputStream
 
-/** Issue 16, P1-P6: the profile from the settings, another user's profile, the picture, edits, Facebook, logout. */
+/** The profile from the settings, another user's profile, the picture, edits, Facebook, logout. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     @get:Rule val app = AppRule()
@@ -57,7 +57,7 @@ class ProfileTest {
     private val max get() = app.server.store.user(1)!!
 
     @Test
-    fun p1MyProfileShowsMeAndMyReportedGames() {
+    fun myProfileShowsMeAndMyReportedGames() {
         val profile = myProfile()
         val vm = binding<ActivityUserProfileBinding>(profile).vm!!
         assertEquals("Max M.", vm.username.get())
@@ -68,7 +68,7 @@ class ProfileTest {
     }
 
     @Test
-    fun p2AnotherUsersPublicProfileIsReadOnlyAndAPrivateOneIsNotShown() {
+    fun anotherUsersPublicProfileIsReadOnlyAndAPrivateOneIsNotShown() {
         app.get<UserRepo>().login("max@example.at", "geheim123").blockingFirst()
         val ranking = ui.show(RankingActivity::class.java, Intent())
         ranking.handleAction(RankingActivity.OpenAdminProfile(3)) // a tapped row of the ranking
@@ -89,7 +89,7 @@ class ProfileTest {
     }
 
     @Test
-    fun p3ThePickedPictureIsTurnedUprightAndUploaded() {
+    fun thePickedPictureIsTurnedUprightAndUploaded() {
         val profile = myProfile()
         ui.tap(profile, R.id.imageContainer)
         val picker = app.nextStarted()!!
@@ -108,7 +108,7 @@ class ProfileTest {
     }
 
     @Test
-    fun p4EditNicknameNameAndEmailWithTheirChecks() {
+    fun editNicknameNameAndEmailWithTheirChecks() {
         val profile = myProfile()
         val vm = binding<ActivityUserProfileBinding>(profile).vm!!
         fun edit(type: Int): EditProfileActivity {
@@ -159,7 +159,7 @@ class ProfileTest {
     }
 
     @Test
-    fun p5ConnectFacebookRunsUpToTheServiceAndConnectsWithAToken() {
+    fun connectFacebookRunsUpToTheServiceAndConnectsWithAToken() {
         val profile = myProfile()
         ui.tap(profile, R.id.btnSettings)
         ui.dialog()!!.findViewById<View>(R.id.buttonFacebookConnect).performClick()
@@ -173,7 +173,7 @@ class ProfileTest {
     }
 
     @Test
-    fun p6LogoutLeavesAGuestSessionAndGoesToTheSplash() {
+    fun logoutLeavesAGuestSessionAndGoesToTheSplash() {
         val profile = myProfile()
         ui.tap(profile, R.id.btnSettings)
         ui.dialog()!!.findViewById<View>(R.id.buttonLogout).performClick()

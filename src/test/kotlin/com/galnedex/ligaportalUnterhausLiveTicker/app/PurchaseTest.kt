@@ -34,7 +34,7 @@ import java.util.Date
 import java.util.Locale
 import ui.activities.BannerFreeActivity
 
-/** Issue 17: the paywall and the ads decision (B1-B4). Billing answers unpaid; a purchase appears only by the code here. */
+/** The paywall and the ads decision. Billing answers unpaid; a purchase appears only by the code here. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseTest {
     @get:Rule val app = AppRule()
@@ -50,7 +50,7 @@ class PurchaseTest {
     private fun PaywallActivity.page() = supportFragmentManager.findFragmentById(R.id.fragmentContainer)
 
     @Test
-    fun paywallOpensOnItsOwnAndFromMenuAndSettingsAndBuysNothingHere() { // B1
+    fun paywallOpensOnItsOwnAndFromMenuAndSettingsAndBuysNothingHere() {
         settings.showTutorial("HOME_TUTORIAL") // the home tutorial has been seen
         val main = s.openMain().get()
         with(s) {
@@ -85,7 +85,7 @@ class PurchaseTest {
     }
 
     @Test
-    fun subscriptionPageShowsTheCachedPurchase() { // B2
+    fun subscriptionPageShowsTheCachedPurchase() {
         purchaseAppears()
         val main = s.openMain().get()
         with(s) {
@@ -98,7 +98,7 @@ class PurchaseTest {
     }
 
     @Test
-    fun legacyBannerFreeScreenRunsAsWritten() { // B3: nothing opens it
+    fun legacyBannerFreeScreenRunsAsWritten() { // nothing opens it
         val unpaid = app.launch(BannerFreeActivity::class.java).get()
         assertEquals(View.GONE, unpaid.findViewById<View>(R.id.productBuyButton).visibility) // no product from the store here
         assertEquals(View.GONE, unpaid.findViewById<View>(R.id.existsAboTextview).visibility)
@@ -128,7 +128,7 @@ class PurchaseTest {
     }
 
     @Test
-    fun adsDecisionAddsAdRowsOrNoadsToPages() { // B4
+    fun adsDecisionAddsAdRowsOrNoadsToPages() {
         val (unpaidAds, unpaidUrl) = adsOnHomeAndNewsPage()
         assertTrue(settings.showAds())
         assertTrue(unpaidAds)

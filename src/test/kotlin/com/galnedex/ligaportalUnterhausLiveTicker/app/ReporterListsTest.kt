@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** T4-T7: transfers, my ticker games, becoming a reporter, the bonus-point ranking and the leaderboard dialog. */
+/** Transfers, my ticker games, becoming a reporter, the bonus-point ranking and the leaderboard dialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp") // the console device's screen
 class ReporterListsTest {

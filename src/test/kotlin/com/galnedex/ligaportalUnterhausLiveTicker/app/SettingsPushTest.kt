@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 16, P7-P14: the settings and their pages, the push settings kept on the server, receiving pushes, the push token. */
+/** The settings and their pages, the push settings kept on the server, receiving pushes, the push token. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPushTest {
     @get:Rule val app = AppRule()
@@ -62,7 +62,7 @@ class SettingsPushTest {
 
     private fun settings(): SettingsActivity = ui.show(SettingsActivity::class.java, Intent()) // as the menu's gear opens it
 
-    /** The guest session and the token the splash gets from the push service and registers (P14). */
+    /** The guest session and the token the splash gets from the push service and registers. */
     private fun pushToken(): String {
         app.get<UserRepo>().loginAsGuest().blockingFirst()
         app.get<PushRepo>().initPushInitialization()
@@ -90,16 +90,16 @@ class SettingsPushTest {
         assertEquals(ThemeSelectionActivity::class.java.name, ui.nextScreen()!!.component!!.className)
         ui.tap(screen, R.id.settings_rating_item, 100)
         assertEquals(Intent.ACTION_VIEW, app.nextStarted()!!.action) // the store
-        ui.tap(screen, R.id.settings_privacy_settings_item, 100) // P8: the consent stand-in shows no screen
+        ui.tap(screen, R.id.settings_privacy_settings_item, 100) // the consent stand-in shows no screen
         assertNull(app.nextStarted())
-        ui.tap(screen, R.id.settings_third_party_item, 100) // P10
+        ui.tap(screen, R.id.settings_third_party_item, 100)
         ui.open(ThirdPartyActivity::class.java)
         ui.tap(screen, R.id.settings_user_item, 100) // a guest goes to the welcome screen
         assertEquals(WelcomeActivity::class.java.name, ui.nextScreen()!!.component!!.className)
     }
 
     @Test
-    fun p9DebugInformationAfterSixTapsAndThePassword() {
+    fun debugInformationAfterSixTapsAndThePassword() {
         val screen = settings()
         val version = screen.findViewById<View>(R.id.version_textview)
         repeat(5) { version.performClick() }
@@ -121,7 +121,7 @@ class SettingsPushTest {
     }
 
     @Test
-    fun p11ManagePushesOnTheServer() {
+    fun managePushesOnTheServer() {
         val token = pushToken()
         app.get<PushRepo>().subscribeToTeamStandardPush(1001)
         app.settle(500)
@@ -175,7 +175,7 @@ class SettingsPushTest {
     }
 
     @Test
-    fun p11PushSettingsNeedAToken() {
+    fun pushSettingsNeedAToken() {
         val screen = settings()
         ui.tap(screen, R.id.settings_push_item)
         ui.assertSnackbar(screen, screen.getString(R.string.push_activate))
@@ -183,7 +183,7 @@ class SettingsPushTest {
     }
 
     @Test
-    fun p12PushAlertsForTheSelectedLeague() {
+    fun pushAlertsForTheSelectedLeague() {
         ui.show(ActivityImportData::class.java, Intent(), 1500) // the start: a guest session, the push token, the seasonal leagues
         val token = app.get<SettingsModel>().getPushToken()!!
         val league = app.server.store.defaults.competition
@@ -211,7 +211,7 @@ class SettingsPushTest {
     }
 
     @Test
-    fun p13APushInTheForegroundReachesTheOpenScreenAndInTheBackgroundANotification() {
+    fun aPushInTheForegroundReachesTheOpenScreenAndInTheBackgroundANotification() {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.galnedex.ligaportalUnterhausLiveTicker.androidx-startup") // as the system starts the app
         val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
         val screen = ui.show(WelcomeActivity::class.java, Intent())
@@ -237,7 +237,7 @@ class SettingsPushTest {
     }
 
     @Test
-    fun p14ThePushTokenIsRegisteredAtTheStartAndWhenItChanges() {
+    fun thePushTokenIsRegisteredAtTheStartAndWhenItChanges() {
         ui.show(ActivityImportData::class.java, Intent(), 1500)
         val token = app.get<SettingsModel>().getPushToken()!!
         assertTrue(app.server.store.pushes.containsKey(token))

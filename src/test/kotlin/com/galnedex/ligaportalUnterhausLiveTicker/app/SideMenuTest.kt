@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 
-/** M8 the side menu of the main screen: its header by login state and the screens its entries open. */
+/** The side menu of the main screen: its header by login state and the screens its entries open. */
 @RunWith(RobolectricTestRunner::class)
 class SideMenuTest {
     @get:Rule val app = AppRule()

@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
-/** S1 and S2: the start from the launcher, and A1, A8-A11 and M1 as the start opens them. */
+/** The start from the launcher, and the screens that the start opens. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @get:Rule val app = AppRule()

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** T1-T3: the team page from a standings row, directions to its stadium, its push alerts. */
+/** The team page from a standings row, directions to its stadium, its push alerts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp") // the console device's screen
 class TeamScreensTest {

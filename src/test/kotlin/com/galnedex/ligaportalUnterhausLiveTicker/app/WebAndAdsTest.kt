@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.OffsetDateTime
 
-/** W1 the in-app web page of a news item; W3/W4 the display-ad banner row of a list. */
+/** The in-app web page of a news item; the display-ad banner row of a list. */
 /** A link tapped in a page, as the WebView hands it to its client. */
 fun webRequest(url: String) = object : WebResourceRequest {
     override fun getUrl() = Uri.parse(url)

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** W4: the SDK's banner path runs on the stand-ins of its missing core: the load fails, no ad is shown. */
+/** The SDK's banner path runs on the stand-ins of its missing core: the load fails, no ad is shown. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SASBannerViewTest {
