@@ -34,18 +34,7 @@ fun View.applyStatusBarPadding() {
 fun View.applyBottomInsetAsPadding() {
     val paddingBottom = this.paddingBottom
     ViewCompat.setOnApplyWindowInsetsListener(this) { v: View, insets: WindowInsetsCompat ->
-        val systemPadding = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
-        val gestureNavigationPadding =
-            insets.getInsets(WindowInsetsCompat.Type.tappableElement()).bottom
-        val cutoutPadding = insets.getInsets(WindowInsetsCompat.Type.displayCutout()).bottom
-        val waterfallPadding = insets.displayCutout?.waterfallInsets?.bottom ?: 0
-        val finalPadding = max(
-            systemPadding,
-            max(
-                gestureNavigationPadding,
-                max(cutoutPadding, waterfallPadding)
-            )
-        )
+        val finalPadding = largestBottomInset(insets)
         v.setPadding(
             v.paddingLeft,
             v.paddingTop,
@@ -61,19 +50,7 @@ fun View.applyBottomInsetAsMargin() {
     // Base margin is read once; it is 0 when the layout params carry no margins.
     val bottomMargin = (layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0
     ViewCompat.setOnApplyWindowInsetsListener(this) { v: View, insets: WindowInsetsCompat ->
-        val systemPadding =
-            insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
-        val gestureNavigationPadding =
-            insets.getInsets(WindowInsetsCompat.Type.tappableElement()).bottom
-        val cutoutPadding = insets.getInsets(WindowInsetsCompat.Type.displayCutout()).bottom
-        val waterfallPadding = insets.displayCutout?.waterfallInsets?.bottom ?: 0
-        val finalPadding = max(
-            systemPadding,
-            max(
-                gestureNavigationPadding,
-                max(cutoutPadding, waterfallPadding)
-            )
-        )
+        val finalPadding = largestBottomInset(insets)
         val layoutParans =
             v.layoutParams as ViewGroup.MarginLayoutParams
         layoutParans.bottomMargin = bottomMargin + finalPadding
@@ -81,4 +58,20 @@ fun View.applyBottomInsetAsMargin() {
         return@setOnApplyWindowInsetsListener insets
     }
     ViewCompat.requestApplyInsets(this)
+}
+
+/** The largest of the navigation bar, tappable element, cutout and waterfall bottom insets. */
+private fun largestBottomInset(insets: WindowInsetsCompat): Int {
+    val systemPadding = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
+    val gestureNavigationPadding =
+        insets.getInsets(WindowInsetsCompat.Type.tappableElement()).bottom
+    val cutoutPadding = insets.getInsets(WindowInsetsCompat.Type.displayCutout()).bottom
+    val waterfallPadding = insets.displayCutout?.waterfallInsets?.bottom ?: 0
+    return max(
+        systemPadding,
+        max(
+            gestureNavigationPadding,
+            max(cutoutPadding, waterfallPadding)
+        )
+    )
 }
