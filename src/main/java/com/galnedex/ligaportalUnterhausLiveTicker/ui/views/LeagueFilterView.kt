@@ -37,7 +37,10 @@ class LeagueFilterView @JvmOverloads constructor(
   private val settingsModel: SettingsModel by inject()
   private var isInLeagueEditMode = false
   var isOpen: Boolean = false
-  private var anim: AnimatorSet = AnimatorSet().apply {
+  private var anim: AnimatorSet = newAnimatorSet()
+
+  // A fresh set per open or close, since playTogether adds to a set's animators instead of replacing them.
+  private fun newAnimatorSet() = AnimatorSet().apply {
     duration = 300
     addListener(this@LeagueFilterView)
   }
@@ -213,10 +216,10 @@ class LeagueFilterView @JvmOverloads constructor(
 
     isOpen = true
     if (animate) {
-      // The same AnimatorSet is reused for open and close. isOpen is set before cancel(), so if a
-      // running set is cancelled, its end callback already sees the new state.
+      // isOpen is set before cancel(), so if a running set is cancelled, its end callback already
+      // sees the new state.
       anim.cancel()
-      anim = AnimatorSet().apply { duration = 300; addListener(this@LeagueFilterView) }
+      anim = newAnimatorSet()
       // Each animator starts from the view's current value, so reversing halfway through continues
       // from where the panel is.
       anim.playTogether(this.createAnimators(0f, 0.8f, -180f))
@@ -245,7 +248,7 @@ class LeagueFilterView @JvmOverloads constructor(
     val translateTo = -binding.filterContent.height.toFloat()
     if (animate) {
       anim.cancel()
-      anim = AnimatorSet().apply { duration = 300; addListener(this@LeagueFilterView) }
+      anim = newAnimatorSet()
       anim.playTogether(this.createAnimators(translateTo, 0f, 0f))
       anim.start()
     } else {
