@@ -37,7 +37,6 @@ class PushDetailsViewModel(private val ioScheduler: Scheduler,
 
     val showGoalVideos = ObservableBoolean(true)
 
-    private var lastPushData: PushData? = pushRepo.pushData
     private var saveSeq = 0
 
     val competitionFlagUrl = ObservableField<String>("")
@@ -197,13 +196,11 @@ class PushDetailsViewModel(private val ioScheduler: Scheduler,
                     loading.set(false)
                     // The returned data replaces the local flags, so the screen shows what the
                     // repo sent back.
-                    if (seq == saveSeq) {
-                        lastPushData = it
-                        setPushData(it)
-                    }
+                    if (seq == saveSeq) setPushData(it)
                 },{
                     loading.set(false)
-                    if (seq == saveSeq) lastPushData?.let { data -> setPushData(data) }
+                    // The repo keeps the last data the server sent back.
+                    if (seq == saveSeq) pushRepo.pushData?.let { data -> setPushData(data) }
                     it.printStackTrace()
                 }))
     }
