@@ -222,6 +222,7 @@ class KIActivity : BaseActivity() {
             try {
                 getData(service).collectLatest {}
             } catch (e: IOException) {
+                // A failed request or a broken stream (after getData's finally) shows the general error.
                 runOnUiThread { showAlertDialog(getString(R.string.text_general_error), true) }
             }
         }
@@ -274,9 +275,6 @@ class KIActivity : BaseActivity() {
                     delay(100)
                 }
             }
-        } catch (e: IOException) {
-            // A broken stream shows the general error
-            runOnUiThread { showAlertDialog(getString(R.string.text_general_error), true) }
         } finally {
             // The reader is closed again here, and endText() can also be reached from the loop and
             // from the 85000 ms timer.
