@@ -53,6 +53,7 @@ import com.callara.displaysdk.util.SASConfiguration
 import com.callara.displaysdk.util.SASLibraryInfo
 import com.callara.displaysdk.util.SASLog
 import com.callara.displaysdk.util.extension.setLayerSize
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -374,8 +375,8 @@ class SASBannerView(
         // Tears down the previous ad before the new load starts.
         reset()
 
-        // Loading runs on the IO dispatcher. Only SASException is reported through
-        // onBannerAdFailedToLoad.
+        // Loading runs on the IO dispatcher. A SASException, or any other exception wrapped as an
+        // AD_LOADING_ERROR, is reported through onBannerAdFailedToLoad; a cancelled load is not.
         currentLoadingJob = CoroutineScope(Dispatchers.IO).launch {
             try {
                 val adInfo = loadAdCoroutine(bannerAdapterFactory)
@@ -383,7 +384,10 @@ class SASBannerView(
                     SASLog.logInfo("SASBannerView did load ad successfully")
                     bannerListener?.onBannerAdLoaded(adInfo)
                 }
-            } catch (ex: SASException) {
+            } catch (ex: CancellationException) {
+                throw ex
+            } catch (exception: Exception) {
+                val ex = exception as? SASException ?: SASException(SASException.Type.AD_LOADING_ERROR, exception.toString())
                 listenerHandler.post {
                     SASLog.logError("SASBannerView did fail to load ad: $ex")
                     bannerListener?.onBannerAdFailedToLoad(ex)

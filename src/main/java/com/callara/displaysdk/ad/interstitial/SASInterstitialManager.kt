@@ -36,6 +36,7 @@ import com.callara.displaysdk.util.SASConfiguration
 import com.callara.displaysdk.util.SASLibraryInfo
 import com.callara.displaysdk.util.SASLog
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -161,14 +162,16 @@ class SASInterstitialManager(
                 // is held at a time.
                 reset()
                 SASLog.logInfo("SASInterstitialManager is loading ad for placement: $adPlacement")
-                // Loading runs off the caller's thread. Only SASException is turned into a failure
-                // callback.
+                // Loading runs off the caller's thread. A SASException, or any other exception
+                // wrapped as an AD_LOADING_ERROR, is turned into a failure callback.
                 currentLoadingJob = CoroutineScope(Dispatchers.IO).launch {
                     var loadingException: SASException? = null
                     try {
                         loadAdCoroutine()
-                    } catch (e: SASException) {
-                        loadingException = e
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        loadingException = e as? SASException ?: SASException(SASException.Type.AD_LOADING_ERROR, e.toString())
                     }
 
                     // Copied into a val so the posted lambda captures a fixed value instead of the

@@ -44,6 +44,7 @@ import com.callara.displaysdk.util.SASConfiguration
 import com.callara.displaysdk.util.SASLibraryInfo
 import com.callara.displaysdk.util.SASLog
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -228,14 +229,18 @@ class SASNativeAdView(
                     SASLog.logInfo("SASNativeAdView did load ad successfully")
                     nativeAdListener?.onNativeAdLoaded(adInfo, nativeAdAssets)
                 }
-            } catch (exception: SASException) {
+            } catch (cancellation: CancellationException) {
+                throw cancellation
+            } catch (error: Exception) {
+                // Any exception other than a SASException is wrapped as an AD_LOADING_ERROR.
+                val exception = error as? SASException ?: SASException(SASException.Type.AD_LOADING_ERROR, error.toString())
                 listenerHandler.post {
                     SASLog.logError("SASNativeAdView did fail to load ad: $exception")
                     nativeAdListener?.onNativeAdFailedToLoad(exception)
                 }
             }
 
-            // Reached after success or SASException, so the next loadAd is not refused as pending.
+            // Reached after success or failure, so the next loadAd is not refused as pending.
             currentLoadingJob = null
         }
     }

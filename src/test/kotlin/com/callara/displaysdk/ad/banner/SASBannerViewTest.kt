@@ -37,16 +37,27 @@ class SASBannerViewTest {
             override fun onBannerAdCollapsed() { events += "collapsed" }
         }
 
-        banner.loadAd(SASAdPlacement(84169, 0, 23060, "os=android"))
-        val deadline = System.currentTimeMillis() + 5_000
-        while (events.isEmpty() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
+        fun load(view: SASBannerView) {
+            events.clear()
+            view.loadAd(SASAdPlacement(84169, 0, 23060, "os=android"))
+            val deadline = System.currentTimeMillis() + 5_000
+            while (events.isEmpty() && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
         }
 
+        load(banner)
         assertEquals(listOf("failed"), events)
         assertEquals(SASException.Type.AD_LOADING_ERROR, failure!!.type)
         assertNull(banner.adPlacement)
         assertEquals(0, (banner.getChildAt(0) as ViewGroup).childCount)
+
+        // an exception other than SASException during the load reaches the listener as well
+        val failing = SASBannerView(context, attrSet = null, adLifecycleControllerFactory = { throw IllegalStateException("no controller") })
+        failing.bannerListener = banner.bannerListener
+        load(failing)
+        assertEquals(listOf("failed"), events)
+        assertEquals(SASException.Type.AD_LOADING_ERROR, failure!!.type)
     }
 }
