@@ -1,5 +1,6 @@
 package com.galnedex.ligaportalUnterhausLiveTicker.app
 
+import android.view.View
 import com.galnedex.ligaportalUnterhausLiveTicker.R
 import com.galnedex.ligaportalUnterhausLiveTicker.databinding.ActivityLiveTickerBinding
 import com.galnedex.ligaportalUnterhausLiveTicker.ui.activities.LiveTickerActivity
@@ -54,7 +55,12 @@ class LiveTickerTest {
         assertEquals("2:0", vm.score.get())
         vm.cardAway()
         app.settle(200)
-        s.dialogOf<LiveTickerCardDialog>().let { s.tap(it, R.id.cardYellow); s.tap(it, R.id.saveButton, 800) }
+        s.dialogOf<LiveTickerCardDialog>().let {
+            s.tap(it, R.id.cardYellow)
+            it.findViewById<View>(R.id.saveButton).performClick()
+            assertTrue(it.findViewById<View>(R.id.loadingView).isShown) // the progress shows while the card is sent
+            app.settle(800)
+        }
         vm.playerChangeHome()
         app.settle(200)
         s.tap(s.dialogOf<LiveTickerPlayerChangeDialog>(), R.id.saveButton, 800)

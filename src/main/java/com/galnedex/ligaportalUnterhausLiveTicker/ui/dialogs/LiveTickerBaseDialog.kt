@@ -26,8 +26,8 @@ import org.koin.core.qualifier.named
 import retrofit2.HttpException
 
 /**
- * Subclasses pass their layout to setContentView(Int), which places it inside the base layout's
- * content container.
+ * Subclasses pass their layout to setContentView(Int) or setContentView(View), which place it inside
+ * the base layout's content container.
  */
 abstract class LiveTickerBaseDialog(context: Context): Dialog(context, R.style.LiveTickerDialog), KoinComponent {
 
@@ -49,15 +49,20 @@ abstract class LiveTickerBaseDialog(context: Context): Dialog(context, R.style.L
 
         binding = DialogLiveTickerBaseBinding.inflate(LayoutInflater.from(context))
 
-        // This is the View overload, not the Int override, and it must run before any subclass
-        // calls setContentView(Int).
-        setContentView(binding.root)
+        // The Dialog's own View overload, and it must run before any subclass calls
+        // setContentView, so the loading view stays above the subclass layout.
+        super.setContentView(binding.root)
     }
 
     override fun setContentView(layoutResID: Int) {
         // Appends to the content container instead of replacing the window content. It needs
         // onCreate to have set up the binding first.
         View.inflate(context, layoutResID, binding.content)
+    }
+
+    override fun setContentView(view: View) {
+        // Subclasses pass their binding's root; it goes into the content container the same way.
+        binding.content.addView(view)
     }
 
     override fun onDetachedFromWindow() {
