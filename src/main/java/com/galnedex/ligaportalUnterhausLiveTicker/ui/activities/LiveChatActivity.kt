@@ -9,6 +9,8 @@ import android.widget.Toast
 
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import com.google.android.material.tabs.TabLayoutMediator
 import com.galnedex.ligaportalUnterhausLiveTicker.R
 import com.galnedex.ligaportalUnterhausLiveTicker.api.pojos.domain.GameDetails
@@ -18,6 +20,8 @@ import com.galnedex.ligaportalUnterhausLiveTicker.constants.AppConstants
 import com.galnedex.ligaportalUnterhausLiveTicker.databinding.ActivityLiveChatBinding
 import com.galnedex.ligaportalUnterhausLiveTicker.databinding.DialogAgbLivechatBinding
 import com.galnedex.ligaportalUnterhausLiveTicker.repos.SettingsModel
+import com.galnedex.ligaportalUnterhausLiveTicker.ui.fragments.BestItemsFragment
+import com.galnedex.ligaportalUnterhausLiveTicker.ui.fragments.LiveChatFragment
 import com.galnedex.ligaportalUnterhausLiveTicker.ui.views.LiveChatViewPagerAdapter
 import com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.LiveChatViewModel
 
@@ -46,11 +50,19 @@ class LiveChatActivity : BaseActivity() {
      * error and finishes. When both are present, news is used and gameId keeps its default of 0.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_live_chat)
-
         val gameDetails = AppUtils.jsonDeserialize(GameDetails::class.java, intent.extras?.getString("gameDetails"))
         val news = AppUtils.jsonDeserialize(News::class.java, intent.extras?.getString("news"))
+        // The pages take the game or news in their constructor, so the pages that super.onCreate
+        // restores after a rotation or process death are built here with the same ones.
+        supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment = when (className) {
+                LiveChatFragment::class.java.name -> LiveChatFragment(gameDetails, news)
+                BestItemsFragment::class.java.name -> BestItemsFragment(gameDetails, news)
+                else -> super.instantiate(classLoader, className)
+            }
+        }
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_live_chat)
 
         if (gameDetails == null && news == null) {
             showErrorSnackbar(getString(R.string.text_general_error))
@@ -71,6 +83,8 @@ class LiveChatActivity : BaseActivity() {
             val viewPager = binding.pager
             adapter = LiveChatViewPagerAdapter(supportFragmentManager, lifecycle, gameDetails, news)
             viewPager.adapter = adapter
+            // A restored chat page is not created by the adapter, so replies reach it through here.
+            adapter?.chatFragment = supportFragmentManager.fragments.filterIsInstance<LiveChatFragment>().firstOrNull()
 
             val activity = this
 
