@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.galnedex.ligaportalUnterhausLiveTicker.R
 import com.galnedex.ligaportalUnterhausLiveTicker.databinding.FragmentLivechatBinding
 import com.galnedex.ligaportalUnterhausLiveTicker.repos.DataRepo
@@ -15,6 +16,7 @@ import com.galnedex.ligaportalUnterhausLiveTicker.standin.ChatComment
 import com.galnedex.ligaportalUnterhausLiveTicker.ui.activities.LiveChatActivity
 import com.galnedex.ligaportalUnterhausLiveTicker.ui.fragments.LiveChatFragment
 import com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.itemviewmodels.LiveChatItemViewModel
+import com.google.android.material.tabs.TabLayout
 import io.reactivex.plugins.RxJavaPlugins
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -127,6 +129,26 @@ class LiveChatTest {
         comment("news/${news.id}", 3, "Gut geschrieben")
         val newsChat = open("news", AppUtils.jsonSerialize(news))
         newsChat.row("Gut geschrieben")
+    }
+
+    @Test
+    fun aRotatedChatKeepsBothPagesAndTellsAnOlderCommentsAge() {
+        ChatComment(store.nextId(), "game/5013", 3, "Was für ein Tor", store.now().minusHours(5), null).also { it.up += 2; store.chat.add(it) }
+        app.get<UserRepo>().login("max@example.at", "geheim123").blockingFirst()
+        val json = AppUtils.jsonSerialize(app.get<DataRepo>().getGameDetails(5013).blockingFirst())
+        val controller = app.launch(LiveChatActivity::class.java, Intent(RuntimeEnvironment.getApplication(), LiveChatActivity::class.java).putExtra("gameDetails", json))
+        controller.get().findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        app.settle(800)
+        controller.recreate()
+        app.settle()
+
+        val chat = controller.get()
+        val best = views(chat.window.decorView).single { it.id == R.id.commentText && it.isShown }
+        val row = generateSequence(best) { it.parent as? View }.first { it.parent is RecyclerView }
+        assertEquals("Was für ein Tor", (best as TextView).text.toString())
+        assertTrue(row.findViewById<TextView>(R.id.headText).text.endsWith("vor 5 Stunden"))
+        chat.tap(row.findViewById(R.id.moreButton)) // reply, on the restored all-messages page
+        assertEquals("@Sepp H.: ", chat.findViewById<EditText>(R.id.textInput).text.toString())
     }
 
     @Test

@@ -176,7 +176,7 @@ class LiveChatItemViewModel(
         }
         if(nowSeconds <= 86400) {
             val hours = (nowSeconds/60/60).toInt()
-            return context.getString(R.string.live_comment_within_one_and_two_hours, hours)
+            return context.getString(R.string.live_comment_within_two_and_24_hours, hours)
         }
         if(nowSeconds <= 172800) {
             return context.getString(R.string.live_comment_within_one_and_two_days)
