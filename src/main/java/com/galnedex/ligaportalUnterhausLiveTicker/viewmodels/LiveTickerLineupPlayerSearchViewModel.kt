@@ -46,8 +46,8 @@ class LiveTickerLineupPlayerSearchViewModel(
         compositeDisposable.add(
             searchQuery.toRx()
                 .subscribeOn(ioScheduler)
-                .observeOn(mainScheduler)
                 .debounce(300, TimeUnit.MILLISECONDS)
+                .observeOn(mainScheduler)
                 .subscribe({
                     updatePlayerItems()
                 }, {

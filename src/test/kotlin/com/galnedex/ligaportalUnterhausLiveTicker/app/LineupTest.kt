@@ -2,9 +2,11 @@ package com.galnedex.ligaportalUnterhausLiveTicker.app
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ObservableList
 import com.galnedex.ligaportalUnterhausLiveTicker.R
 import com.galnedex.ligaportalUnterhausLiveTicker.api.pojos.domain.LineupPlayerData
 import com.galnedex.ligaportalUnterhausLiveTicker.databinding.ActivityLineupPlayerSearchBinding
@@ -18,6 +20,7 @@ import com.galnedex.ligaportalUnterhausLiveTicker.ui.activities.LiveTickerLineup
 import com.galnedex.ligaportalUnterhausLiveTicker.ui.fragments.LiveTickerLineupPlayerSelectionFragment
 import com.galnedex.ligaportalUnterhausLiveTicker.ui.views.DraggablePlayerViewLayout
 import com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.LiveTickerLineupViewModel
+import com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.itemviewmodels.ItemViewModel
 import com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.itemviewmodels.LineupPlayerSearchItemViewModel
 import com.galnedex.ligaportalUnterhausLiveTicker.viewmodels.itemviewmodels.LiveTickerGameLineupItemViewModel
 import org.junit.After
@@ -135,8 +138,18 @@ class LineupTest {
         val lineup = openLineup()
         lineup.toPlayers()
         val (intent, search) = lineup.search(0)
-        s.binding<ActivityLineupPlayerSearchBinding>(search).vm!!.getSearchQuery().set("gruber")
+        val vm = s.binding<ActivityLineupPlayerSearchBinding>(search).vm!!
+        val changedOn = mutableSetOf<Thread>()
+        vm.getPlayerItems().addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<ItemViewModel>>() {
+            override fun onChanged(sender: ObservableList<ItemViewModel>) { changedOn += Thread.currentThread() }
+            override fun onItemRangeChanged(sender: ObservableList<ItemViewModel>, start: Int, count: Int) = onChanged(sender)
+            override fun onItemRangeInserted(sender: ObservableList<ItemViewModel>, start: Int, count: Int) = onChanged(sender)
+            override fun onItemRangeMoved(sender: ObservableList<ItemViewModel>, from: Int, to: Int, count: Int) = onChanged(sender)
+            override fun onItemRangeRemoved(sender: ObservableList<ItemViewModel>, start: Int, count: Int) = onChanged(sender)
+        })
+        vm.getSearchQuery().set("gruber")
         app.settle(600)
+        assertEquals(setOf(Looper.getMainLooper().thread), changedOn) // the bound list changes on the UI thread only
         assertEquals(listOf("Julian Gruber", "Jakob Gruber"), search.items().map { it.name.get() })
         search.items().first().addPlayer()
         app.settle(200)
