@@ -64,7 +64,8 @@ class DataRepoTest {
         fun games(category: LiveGamesCategory) =
             dataRepo.favoriteGames(LocalDate.now().toString("yyyy-MM-dd"), category).blockingFirst().days.values.single { it.current }.competitions.flatMap { it.games.map { g -> g.id } }
 
-        assertEquals(listOf(5013L, 5014L, 5015L), games(LiveGamesCategory.COMPETITIONS))
+        // by kick-off: the live game started 40 minutes ago, so in the evening it comes after the 18:00 game
+        assertEquals(listOf(5013L, 5014L, 5015L).sortedBy { app.server.store.game(it).date }, games(LiveGamesCategory.COMPETITIONS))
         assertEquals(emptyList<Long>(), games(LiveGamesCategory.TEAMS))
         assertEquals(listOf(5013L), games(LiveGamesCategory.LIVE))
         assertEquals(1, dataRepo.favoriteGamesCounter(LiveGamesCategory.LIVE).blockingFirst().liveCount)
