@@ -41,10 +41,14 @@ class LiveChatTest {
         ChatComment(store.nextId(), key, userId, text, store.now(), null).also { store.chat.add(it) }
 
     /** The chat as the game's chat card opens it (GameDetailsActivity), or as a news page does (WebViewActivity). */
-    private fun open(extra: String, json: String?): LiveChatActivity =
-        app.launch(LiveChatActivity::class.java, Intent(RuntimeEnvironment.getApplication(), LiveChatActivity::class.java).putExtra(extra, json)).get()
+    private fun launch(extra: String, json: String?) =
+        app.launch(LiveChatActivity::class.java, Intent(RuntimeEnvironment.getApplication(), LiveChatActivity::class.java).putExtra(extra, json))
 
-    private fun openGame(id: Long) = open("gameDetails", AppUtils.jsonSerialize(app.get<DataRepo>().getGameDetails(id).blockingFirst()))
+    private fun open(extra: String, json: String?): LiveChatActivity = launch(extra, json).get()
+
+    private fun gameJson(id: Long) = AppUtils.jsonSerialize(app.get<DataRepo>().getGameDetails(id).blockingFirst())
+
+    private fun openGame(id: Long) = open("gameDetails", gameJson(id))
 
     private fun views(root: View, into: MutableList<View> = mutableListOf()): List<View> {
         into += root
@@ -135,8 +139,7 @@ class LiveChatTest {
     fun aRotatedChatKeepsBothPagesAndTellsAnOlderCommentsAge() {
         ChatComment(store.nextId(), "game/5013", 3, "Was für ein Tor", store.now().minusHours(5), null).also { it.up += 2; store.chat.add(it) }
         app.get<UserRepo>().login("max@example.at", "geheim123").blockingFirst()
-        val json = AppUtils.jsonSerialize(app.get<DataRepo>().getGameDetails(5013).blockingFirst())
-        val controller = app.launch(LiveChatActivity::class.java, Intent(RuntimeEnvironment.getApplication(), LiveChatActivity::class.java).putExtra("gameDetails", json))
+        val controller = launch("gameDetails", gameJson(5013))
         controller.get().findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
         app.settle(800)
         controller.recreate()
